@@ -129,7 +129,7 @@ object AppDateUtils {
     ): LocalDateTime =
         LocalDateTime.ofInstant(
             Instant.ofEpochSecond(timestamp),
-            ZoneId.of(ZoneId.systemDefault().id)
+            ZoneId.of(timeZone)
         )
 
     /**

@@ -119,13 +119,13 @@ class ChooseADietFragment : Hilt_ChooseADietFragment(), ChooseADietAdapter.Event
             // diet id and name come from the click.
             findNavController().safeNavigate(
                 ChooseADietFragmentDirections.actionChooseADietFragmentToChooseCaloricFragment(
-                    navigationItem = ChooseCaloricFragmentArgs(
+                    ChooseCaloricFragmentArgs(
                         dietId = dietId,
                         displayName = dietName,
-                        orderDietId = args.editedOrderDietId,
-                        isTestOrder = args.testOrder,
+                        editedOrderDietId = args.editedOrderDietId,
+                        testOrder = args.testOrder,
                         orderPath = args.orderPath,
-                        selectedAddressData = args.selectedDeliveryAddressData,
+                        selectedDeliveryAddressData = args.selectedDeliveryAddressData,
                         shoppingCart = args.shoppingCart
                     )
                 )
@@ -162,7 +162,7 @@ class ChooseADietFragment : Hilt_ChooseADietFragment(), ChooseADietAdapter.Event
         // whole item list, hence the full refresh.
         binding.recyclerview.adapter = chooseADietAdapter
         chooseADietAdapter.apply {
-            setItems(result)
+            items = result
             notifyDataSetChanged()
         }
     }

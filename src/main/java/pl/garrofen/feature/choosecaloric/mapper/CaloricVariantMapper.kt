@@ -10,7 +10,7 @@ class CaloricVariantMapper @Inject constructor() : NetworkMapper<NetworkCaloricV
         // A missing testPrice becomes 0f, so the UI model never holds a null there. Price is
         // passed through as is and may still be null.
         return UiValueOfCaloric(
-            dietCaloricVariantId = response.dietCaloricVariantId,
+            id = response.dietCaloricVariantId,
             calories = response.calories,
             displayName = response.displayName,
             price = response.price,

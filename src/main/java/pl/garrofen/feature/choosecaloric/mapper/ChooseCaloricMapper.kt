@@ -14,9 +14,9 @@ class ChooseCaloricMapper @Inject constructor(
         // before mapping, so the UI list follows that order rather than the order received. The
         // sort is stable, so equal sortOrder values keep their received order.
         return UiNumberOfMeals(
-            dietVariantId = response.dietVariantId,
+            id = response.dietVariantId,
             name = response.name,
-            caloricVariants = response.caloricVariants.map { caloricVariantMapper.mapFromNetwork(it) },
+            valueOfCaloric = response.caloricVariants.map { caloricVariantMapper.mapFromNetwork(it) },
             mealsSelectionEnabled = response.mealsSelectionEnabled,
             menuSelectionEnabled = response.menuSelectionEnabled,
             minMealsCount = response.minMealsCount ?: 0L,

@@ -142,7 +142,7 @@ class ChooseCaloricFragment :
             // Restores the position saved in the view model so a recreated view keeps the earlier
             // meal count. A spinner reports its current selection once laid out, so the listener
             // below still runs for this position.
-            viewModel.selectedNumberOfMealPosition?.let {
+            viewModel.getSelectedNumberOfMealPosition()?.let {
                 caloricSpinner.setSelection(it)
             }
             caloricSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -197,7 +197,7 @@ class ChooseCaloricFragment :
 
     private fun createRecyclerList(result: UiNumberOfMeals) {
         val chooseCaloricRecyclerItems = adapterManager.createDelegates(result, args.dietId)
-        chooseCaloricRecyclerViewAdapter.setItems(chooseCaloricRecyclerItems)
+        chooseCaloricRecyclerViewAdapter.items = chooseCaloricRecyclerItems
         // The whole item list is replaced, so a full refresh is used rather than ranged updates.
         chooseCaloricRecyclerViewAdapter.notifyDataSetChanged()
     }

@@ -35,10 +35,10 @@ class ChooseCaloricMealHeadingDelegate(
         // Equal bounds use the single-number string. For example, min = max = 3 gives one
         // argument. Otherwise the range string takes both bounds, so min 2 and max 5 shows the
         // range 2 to 5.
-        binding.text.text = if (item.min == item.max) {
-            binding.root.getString(R.string.mealerrorsminAndMaxMeals, item.min)
+        binding.text.text = if (item.minMealCount == item.maxMealCount) {
+            binding.root.getString(R.string.mealerrorsminAndMaxMeals, item.minMealCount)
         } else {
-            binding.root.getString(R.string.mealerrorsminAndMaxMealsRange, item.min, item.max)
+            binding.root.getString(R.string.mealerrorsminAndMaxMealsRange, item.minMealCount, item.maxMealCount)
         }
     }
 

@@ -144,7 +144,7 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
             isAdding = mode is DeliveryZonedAddressDetailsMode.Adding,
             isEditing = mode is DeliveryZonedAddressDetailsMode.Editing,
             deliveryPlaceInfo = appPreferences.companyStorage.companyInfo.infoDeliveryPlace.orEmpty(),
-            deliveryHoursInfo = appPreferences.companyStorage.companyInfo.infoDeliveryHours.orEmpty()
+            deliveryTimeInfo = appPreferences.companyStorage.companyInfo.infoDeliveryHours.orEmpty()
         )
     }
 

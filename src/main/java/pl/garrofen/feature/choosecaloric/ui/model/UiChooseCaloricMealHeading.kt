@@ -1,0 +1,6 @@
+package pl.garrofen.feature.choosecaloric.ui.model
+
+data class UiChooseCaloricMealHeading(
+    val minMealCount: Long,
+    val maxMealCount: Long,
+) : UiChooseCaloricItem

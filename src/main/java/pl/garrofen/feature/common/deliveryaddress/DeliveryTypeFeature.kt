@@ -1,0 +1,5 @@
+package pl.garrofen.feature.common.deliveryaddress
+
+interface DeliveryTypeFeature {
+    fun getDeliveryTypes(): List<DeliveryType>
+}

@@ -1,0 +1,7 @@
+package pl.garrofen.feature.deliveryaddress.ui.details
+
+enum class DeliveryAddressContentMode {
+    ADD,
+    EDIT,
+    DELETE,
+}

@@ -1,0 +1,6 @@
+package pl.garrofen.feature.deliveryaddress.ui.zoneddetails.model
+
+data class MarkerCoOrdinates(
+    val latitude: Double,
+    val longitude: Double,
+)

@@ -1,0 +1,6 @@
+package pl.garrofen.feature.selectdeliverydays.ui.model
+
+data class UiPeriodSpinner(
+    val periods: List<UiCalendarOrderPeriod>,
+    override val itemId: Long = 1L
+) : UiSelectDeliveryDaysItem

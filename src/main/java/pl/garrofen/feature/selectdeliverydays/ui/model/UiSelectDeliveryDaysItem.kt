@@ -1,0 +1,5 @@
+package pl.garrofen.feature.selectdeliverydays.ui.model
+
+interface UiSelectDeliveryDaysItem {
+    val itemId: Long
+}

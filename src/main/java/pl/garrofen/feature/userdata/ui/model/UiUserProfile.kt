@@ -1,0 +1,14 @@
+package pl.garrofen.feature.userdata.ui.model
+
+/**
+ * The logged-in user's profile as the app keeps it in its preferences.
+ */
+data class UiUserProfile(
+    val email: String = "",
+    val dietOwners: List<UiDietOwner> = emptyList(),
+    val userRefundableDeposits: List<UiUserRefundableDeposit> = emptyList(),
+) {
+    companion object {
+        fun empty() = UiUserProfile()
+    }
+}

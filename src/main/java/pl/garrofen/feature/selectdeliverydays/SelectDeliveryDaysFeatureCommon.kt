@@ -31,7 +31,8 @@ object SelectDeliveryDaysFeatureCommon {
         dataQuery: DataQuery,
         appPreferences: AppPreferences
     ): List<UiSelectDeliveryDaysItem> {
-        val periods = discountsAndAdditions.orderPeriods.let { periods ->
+        // A test period is offered only until the user has used a test order.
+        val periods = discountsAndAdditions.orderPeriods.filter { !it.testOrder || !discountsAndAdditions.testUsed }.let { periods ->
             // The period asked for is selected; without one, the first period is.
             val selectedId = periods.firstOrNull { it.itemId == selectPeriodId }?.itemId ?: periods.firstOrNull()?.itemId
             periods.map { it.copy(isSelected = it.itemId == selectedId) }

@@ -22,7 +22,7 @@ import timber.log.Timber
  */
 class OauthRefreshAuthenticator(
     private val prefs: AppPreferences,
-    private val refreshTokenRepository: Lazy<RefreshTokenRepository>,
+    private val refreshTokenRepository: Lazy<out RefreshTokenRepository>,
     private val firebaseCrashlytics: FirebaseCrashlytics
 ) : Authenticator {
 

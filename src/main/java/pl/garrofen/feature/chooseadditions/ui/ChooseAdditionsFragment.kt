@@ -26,7 +26,6 @@ import pl.garrofen.databinding.FragmentChooseAdditionsBinding
 import pl.garrofen.extensions.viewBinding
 import pl.garrofen.feature.chooseadditions.details.ui.model.ChooseAdditionsDetailsFragmentArgs
 import pl.garrofen.feature.chooseadditions.ui.model.ChooseAdditionsDetailsScreenType
-import pl.garrofen.feature.chooseadditions.ui.model.ChooseAdditionsFragmentArgs
 import pl.garrofen.feature.chooseadditions.ui.model.DayAndMultiplier
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.ordersummary.ui.model.OrderSummaryFragmentArgs
@@ -62,7 +61,7 @@ class ChooseAdditionsFragment :
    * Lazy so arguments are read only after attach; requireArguments() throws IllegalStateException
    * if none were set.
    */
-  private val args: ChooseAdditionsFragmentArgs by lazy {
+  private val args: pl.garrofen.feature.chooseadditions.ui.model.ChooseAdditionsFragmentArgs by lazy {
     ChooseAdditionsFragmentArgs.fromBundle(requireArguments()).chooseAdditionsFragmentArgs
   }
 
@@ -146,14 +145,14 @@ class ChooseAdditionsFragment :
       } else {
         AppDialog.closeOnlyPopup(
           context = requireContext(),
-          titleStr = requireContext().getString(
+          title = requireContext().getString(
             R.string.globalattention,
           ),
           message = String.format(
             requireContext().getString(R.string.additionchooseDeliveryDayForAddition),
             "\"${validationResult.second ?: ""}\"",
           ),
-          themeColor = styleProvider.getMainColor(),
+          tintColor = styleProvider.getMainColor(),
         )
       }
     }

@@ -15,7 +15,7 @@ internal class ChooseADeliveryAddressMapFromNetworkReference(receiver: Any?) :
         "mapFromNetwork",
     "mapFromNetwork(Lpl/garrofen/feature/common/deliveryaddress/network/model/NetworkDeliveryAddressResponse;)Lpl/garrofen/feature/chooseadeliveryaddress/ui/model/UiListDeliveryAddress;",
         0,
-    ), Function1<NetworkDeliveryAddressResponse, UiListDeliveryAddress> {
+    ), Function1<NetworkDeliveryAddressResponse, Any?> {
 
     /**
      * Calls mapFromNetwork on the receiver passed to the constructor. A receiver that is not a

@@ -10,12 +10,8 @@ import javax.inject.Inject
 
 class ConsentsRepositoryImpl @Inject constructor(
     private val consentsService: ConsentsService,
-    private val sessionManager: SessionManager
+    override val sessionManager: SessionManager
 ) : NetworkRepository(), ConsentsRepository {
-
-    override fun getSessionManager(): SessionManager {
-        return sessionManager
-    }
 
     override fun sendConsents(networkConsentsRequest: NetworkConsentsRequest): Single<NetworkConsentsResponse> {
         // compose steps apply in the listed order, each wrapping the stream from the step before,

@@ -24,6 +24,8 @@ import pl.garrofen.feature.chooseadiet.ChooseADietMapper
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepository
 import pl.garrofen.feature.chooseadiet.ui.model.UiChoseADiet
 import pl.garrofen.feature.common.model.FetchState
+import pl.garrofen.feature.common.model.notifyError
+import pl.garrofen.feature.common.model.notifySuccess
 import pl.garrofen.feature.common.order.ShoppingCartData
 import pl.garrofen.feature.common.orders.network.model.list.NetworkRetryOrderResult
 import pl.garrofen.feature.common.orders.repository.OrdersRepository
@@ -71,8 +73,8 @@ class OrderProvider @Inject constructor(
             .map { it.orders }
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                onSuccess = fetchStatusLiveData::postSuccess,
-                onError = fetchStatusLiveData::postError
+                onSuccess = fetchStatusLiveData::notifySuccess,
+                onError = fetchStatusLiveData::notifyError
             )
 
         return fetchStatusLiveData
@@ -84,8 +86,8 @@ class OrderProvider @Inject constructor(
             .retryOrder(orderId)
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                onSuccess = fetchRetryOrderStatusLiveData::postSuccess,
-                onError = fetchRetryOrderStatusLiveData::postError
+                onSuccess = fetchRetryOrderStatusLiveData::notifySuccess,
+                onError = fetchRetryOrderStatusLiveData::notifyError
             )
 
         return fetchRetryOrderStatusLiveData
@@ -131,8 +133,8 @@ class OrderProvider @Inject constructor(
             .map { it to result }
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                onSuccess = fetchCartDataStatusLiveData::postSuccess,
-                onError = fetchCartDataStatusLiveData::postError
+                onSuccess = fetchCartDataStatusLiveData::notifySuccess,
+                onError = fetchCartDataStatusLiveData::notifyError
             )
         compositeDisposable.addAll(disposable)
 
@@ -170,7 +172,7 @@ class OrderProvider @Inject constructor(
     ): CartDataWithAdditions {
         // BigDecimal equality depends on scale. Only a discount of exactly 0.0 becomes null, while
         // 0 or 0.00 is kept as a value. Both date fields are today's date in yyyy-MM-dd, and
-        // orderDate holds today only. The two generateRandomLong calls are separate draws, so the
+        // calendarDays holds today only. The two generateRandomLong calls are separate draws, so the
         // two ids can differ.
         val shoppingCartData = ShoppingCartData(
             dataQuery.dietId,
@@ -180,8 +182,8 @@ class OrderProvider @Inject constructor(
             LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
             LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
             0L,
-            price = discountsAndAdditions.price,
-            orderDate = listOf(CalendarDay.today()),
+            dietPrice = discountsAndAdditions.price,
+            calendarDays = listOf(CalendarDay.today()),
             BigDecimal.ZERO,
             BigDecimal.ZERO,
             calories = discountsAndAdditions.calories,
@@ -197,12 +199,12 @@ class OrderProvider @Inject constructor(
                     1
                 )
             ) null else discountsAndAdditions.userDiscountAmount,
-            diet = null,
+            dietImage = null,
             emptyList(),
-            id = RandomGenerator.generateRandomLong(10),
+            itemId = RandomGenerator.generateRandomLong(10),
             dataQuery.mealsSelectionEnabled,
             dataQuery.menuSelectionEnabled,
-            dietVariantMealIds = dataQuery.dietVariantMeals,
+            dietVariantMeals = dataQuery.dietVariantMeals,
             dietOwner = dataQuery.dietOwner,
             0L,
             orderPeriods = discountsAndAdditions.orderPeriods,

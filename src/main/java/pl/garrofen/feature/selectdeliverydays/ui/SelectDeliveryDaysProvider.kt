@@ -111,7 +111,7 @@ class SelectDeliveryDaysProvider @Inject constructor(
         dietVariantId: Long,
         deliveryAreaId: Long
     ): DietVariantCaloriesResult {
-        val companyCode = appPreferences.companyStorage.getCode()
+        val companyCode = appPreferences.companyStorage.code
         return when (val result =
             selectDeliveryDaysRepository.getDietVariantCalories(
                 companyCode,

@@ -83,8 +83,8 @@ class SelectDeliveryMealsFragment : Hilt_SelectDeliveryMealsFragment(), ViewLife
         binding.buttonNext.setOnClickListener {
             viewModel.onNextClicked(args.selectDeliveryMealsFragmentArgs)
         }
-        binding.selectMealsDisclaimer.setOnCloseActionClick { viewModel.setInfoVisibility(isVisible = false) }
-        binding.toolbar.setOnRightActionClick { viewModel.setInfoVisibility(isVisible = true) }
+        binding.selectMealsDisclaimer.setOnCloseActionClick { viewModel.setInfoVisibility(isInfoVisible = false) }
+        binding.toolbar.setOnRightActionClick { viewModel.setInfoVisibility(isInfoVisible = true) }
     }
 
     private fun initViewPager(dietId: Long, dietVariantId: Long, dietVariantCaloriesId: Long, dates: List<String>) {
@@ -93,13 +93,13 @@ class SelectDeliveryMealsFragment : Hilt_SelectDeliveryMealsFragment(), ViewLife
         val pagerAdapter = SelectMealsPagerAdapter(childFragmentManager)
         dates.forEach { date ->
             pagerAdapter.addPage(
-                item = UiSelectMeal(
+                meal = UiSelectMeal(
                     dietId = dietId,
                     dietVariantId = dietVariantId,
                     dietVariantCaloriesId = dietVariantCaloriesId,
                     date = date
                 ),
-                tabTitle = ConfigurationCompat.getLocales(resources.configuration)[0]?.let { currentLanguageLocale ->
+                title = ConfigurationCompat.getLocales(resources.configuration)[0]?.let { currentLanguageLocale ->
                     stringUtils.spanTabLayoutText(
                         title = AppDateUtils.formatStringDateWithLocale(date, currentLanguageLocale, "EEE").replace(".", "").capitalize(),
                         text = AppDateUtils.formatStringDateWithLocale(date, currentLanguageLocale, "d MMMM")
@@ -174,7 +174,7 @@ class SelectDeliveryMealsFragment : Hilt_SelectDeliveryMealsFragment(), ViewLife
     private fun setupMealsDisclaimer() =
         with(binding) {
             val disclaimer = selectDeliveryMealsFeature.getDisclaimerMessage(
-                rawDisclaimer = appPreferences.companyStorage.companyInfo.infoMealsSelection,
+                disclaimerHtml = appPreferences.companyStorage.companyInfo.infoMealsSelection.orEmpty(),
                 context = requireContext()
             )
             viewModel.setDisclaimerMessage(disclaimer)

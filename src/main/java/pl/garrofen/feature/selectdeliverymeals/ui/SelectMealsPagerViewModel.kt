@@ -123,7 +123,7 @@ class SelectMealsPagerViewModel @Inject constructor(
                                     showDishPhotosInMenu = result.data.showDishPhotosInMenu,
                                     showNutrients = hasNutrients,
                                     ingredientsAllergensShowPolicy = result.data.showIngredientsAndAllergensInMenu,
-                                    selected = it.defaultDish,
+                                    isSelected = it.defaultDish,
                                     isDefault = it.defaultDish,
                                     date = it.menuDate,
                                     dishScheduleId = it.dishScheduleId
@@ -210,7 +210,7 @@ class SelectMealsPagerViewModel @Inject constructor(
                     showDishPhotosInMenu = it.showDishPhotosInMenu,
                     showNutrients = it.showNutrients,
                     ingredientsAllergensShowPolicy = it.ingredientsAllergensShowPolicy,
-                    selected = it.itemId == itemId,
+                    isSelected = it.itemId == itemId,
                     isDefault = it.isDefault,
                     date = it.date,
                     dishScheduleId = it.dishScheduleId
@@ -224,7 +224,7 @@ class SelectMealsPagerViewModel @Inject constructor(
                 }
             // The date comes from the first item, so the category must hold at least one meal.
             // first() throws on an empty list.
-            selectMealsStore.updateState(date = items.first().date, items = newCategories)
+            selectMealsStore.updateState(categoriesDate = items.first().date, categoriesList = newCategories)
             _uiState.update { uiState -> uiState.copy(items = newCategories) }
             _eventChannel.send(Event.RefreshList(newCategories))
         }

@@ -79,7 +79,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), ViewLifecycleOwner {
 
-    private val binding: FragmentDeliveryAddressDetailsBinding by viewBinding(
+    internal val binding: FragmentDeliveryAddressDetailsBinding by viewBinding(
         FragmentDeliveryAddressDetailsBinding::bind
     )
 
@@ -104,7 +104,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
     @Inject
     lateinit var errorHandler: ErrorHandler
 
-    private val viewModel: DeliveryAddressDetailsViewModel by viewModels()
+    internal val viewModel: DeliveryAddressDetailsViewModel by viewModels()
 
     private val deliveryAddressArgs: UiDeliveryAddress? by lazy {
         DeliveryAddressDetailsFragmentArgs.fromBundle(requireArguments()).selectedDeliveryAddress
@@ -315,7 +315,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
         }
     }
 
-    private fun renderDeliveryAreasFetchState(state: FetchState<List<UiDeliveryArea>>) {
+    internal fun renderDeliveryAreasFetchState(state: FetchState<List<UiDeliveryArea>>) {
         when (state) {
             is FetchState.Progress -> {
                 viewModel.setProgressVisible(isVisible = true)
@@ -337,7 +337,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
         }
     }
 
-    private fun renderValidations(validations: List<FormValidation<DeliveryAddressInputs>>) {
+    internal fun renderValidations(validations: List<FormValidation<DeliveryAddressInputs>>) {
         showInputsErrors(validations)
         validations.filter { it.errorRes != null }.let { errors ->
             when (fragmentContentMode) {
@@ -610,8 +610,8 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
             .filterIsInstance<DeliveryAddressFormItem.TextInputAutocomplete>()
             .find { it.nameField == TypeOfAutoCompleteField.CITY.type }
         val enteredArea = textInputAutoCompleteField?.inputText
-        val selectedDeliveryAreaId = textInputAutoCompleteField?.selectedDeliveryAreaId
-        val selectedDeliveryAreaPlaceId = textInputAutoCompleteField?.selectedDeliveryAreaPlaceId
+        val selectedDeliveryAreaId = textInputAutoCompleteField?.deliveryAreaId
+        val selectedDeliveryAreaPlaceId = textInputAutoCompleteField?.deliveryAreaPlaceId
         return textInputAutoCompleteField?.deliveryAreas?.find {
             it.name == enteredArea &&
             it.deliveryAreaId == selectedDeliveryAreaId &&
@@ -812,7 +812,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
 
     private fun setupRecyclerView() {
         recyclerViewAdapter = DeliveryAddressListAdapter(
-            progressBarViewHolder = { parent ->
+            createTextInputViewHolder = { parent ->
                 val binding = ItemTextInputBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -825,7 +825,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
                     onTextChanged = { onTextChanged(it) }
                 )
             },
-            textInputAutocompleteViewHolder = { parent ->
+            createTextInputAutocompleteViewHolder = { parent ->
                 val binding = ItemTextInputAutocompleteBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -836,12 +836,12 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
                     context = requireContext(),
                     styleProvider = styleProvider,
                     onTextChanged = { onAutocompleteTextChanged(it) },
-                    inputAutocompleteType = TextInputAutoCompleteType.DELIVERY_ADDRESS,
+                    textInputAutoCompleteType = TextInputAutoCompleteType.DELIVERY_ADDRESS,
                     appPreferences = appPreferences,
                     onAreaPlaceSelected = { onCityFromDeliveryAreaSelected(it) }
                 )
             },
-            comboboxItemViewHolder = { parent ->
+            createComboBoxViewHolder = { parent ->
                 val binding = ItemComboboxItemBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

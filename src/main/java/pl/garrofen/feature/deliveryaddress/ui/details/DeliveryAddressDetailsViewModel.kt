@@ -7,6 +7,9 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
+import com.google.android.libraries.places.api.net.PlacesClient
 import com.lokalise.sdk.LokaliseResources
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -35,6 +38,7 @@ import pl.garrofen.feature.deliveryaddress.ui.details.validator.DeliveryAddressI
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.PopulateInputsHelper
 import pl.garrofen.utils.ResourceFromStringHelper
+import timber.log.Timber
 
 class DeliveryAddressDetailsViewModel @Inject constructor(
     repository: DeliveryAddressRepository,
@@ -62,7 +66,7 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
 
   private val deliveryAreasProvider = DeliveryAreasProvider(repository)
   private val deliveryAddressProvider = DeliveryAddressDetailsProvider(repository, appPreferences)
-  val deliveryAreasFetchState = deliveryAreasProvider.deliveryAreas
+  val deliveryAreasFetchState = deliveryAreasProvider.getDeliveryAreas()
 
   /**
    * Pairs the requesting field's dictionaryItemId with the text to search.
@@ -318,6 +322,35 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
             }
             .toMutableList()
     _uiState.update { it.copy(items = items) }
+  }
+
+  /**
+   * Asks Places for addresses matching the street field's text and hands their distinct primary
+   * texts to onStreetsFetched. A field country of "DEFAULT" means the company's country. Any other
+   * type of places asks nothing, and failures are only logged.
+   */
+  fun getStreetPlacesList(
+      item: DeliveryAddressFormItem.TextInputAutocomplete,
+      typesOfPlaces: String,
+      placesClient: PlacesClient,
+  ) {
+    if (!typesOfPlaces.contains("address")) return
+    val country =
+        if (item.country == "DEFAULT") appPreferences.companyStorage.countryCode else item.country
+    val request =
+        FindAutocompletePredictionsRequest.builder()
+            .setQuery(item.inputText)
+            .setCountry(country)
+            .setTypeFilter(TypeFilter.ADDRESS)
+            .build()
+    placesClient
+        .findAutocompletePredictions(request)
+        .addOnSuccessListener { data ->
+          onStreetsFetched(
+              data.autocompletePredictions.map { it.getPrimaryText(null).toString() }.distinct() to
+                  item)
+        }
+        .addOnFailureListener { Timber.e(it) }
   }
 
   fun clearFetchedItems(item: DeliveryAddressFormItem.TextInputAutocomplete) {
@@ -735,8 +768,8 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
     return allAutoCompleteErrorsNull && allTextInputErrorsNull && allComboBoxErrorsNull
   }
 
-  fun setProgressVisible(isProgressBarVisible: Boolean) {
-    _uiState.update { it.copy(isProgressBarVisible = isProgressBarVisible) }
+  fun setProgressVisible(isVisible: Boolean) {
+    _uiState.update { it.copy(isProgressBarVisible = isVisible) }
   }
 
   fun updateDeliveryAreaIds(deliveryAreaId: Long, deliveryAreaPlaceId: Long) {

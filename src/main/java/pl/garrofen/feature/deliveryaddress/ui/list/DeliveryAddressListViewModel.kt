@@ -21,7 +21,7 @@ class DeliveryAddressListViewModel @Inject constructor(
 	 * something observes.
 	 */
 	val deliveryAddressesFetchState: LiveData<FetchState<List<UiDeliveryAddress>>> = refreshLiveData.switchMap {
-		deliveryAddressProvider.deliveryAddresses
+		deliveryAddressProvider.getDeliveryAddresses()
 	}
 
 	fun refreshDeliveryAddresses() {

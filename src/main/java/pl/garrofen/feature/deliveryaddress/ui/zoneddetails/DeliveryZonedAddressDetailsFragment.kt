@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.binaryfork.spanny.Spanny
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -92,9 +92,9 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
     @Inject
     lateinit var webViewHelperFeature: WebViewHelperFeature
 
-    private val binding by viewBinding(FragmentDeliveryZonedAddressDetailsBinding::bind)
+    internal val binding by viewBinding(FragmentDeliveryZonedAddressDetailsBinding::bind)
     private val args: DeliveryZonedAddressDetailsFragmentArgs by navArgs()
-    private val viewModel: DeliveryZonedAddressDetailsViewModel by viewModels()
+    internal val viewModel: DeliveryZonedAddressDetailsViewModel by viewModels()
     private val compositeDisposable = CompositeDisposable()
     private val formManager = DeliveryZonedAddressFormManager()
     private var placesJob: Job? = null
@@ -120,7 +120,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
         SpinnerDeliveryHourAdapter(requireContext())
     }
 
-    private val placesClient: PlacesClient by lazy {
+    internal val placesClient: PlacesClient by lazy {
         Places.createClient(requireContext())
     }
 
@@ -252,7 +252,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
         }
     }
 
-    private fun renderState(state: DeliveryZonedAddressState) {
+    internal fun renderState(state: DeliveryZonedAddressState) {
         binding.progressBar.root.isVisible = state.isLoading
         binding.validateBasicAddressButton.isVisible = state.basicLayoutEnabled
         binding.changeDeliveryAddress.root.isVisible = state.detailsLayoutVisible
@@ -365,7 +365,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
                         // Only the final drop position is reported, not every intermediate drag
                         // step.
                         override fun onMarkerDragEnd(marker: Marker) {
-                            viewModel.onMarkerDragged(marker.position)
+                            viewModel.checkNewLocation(marker)
                         }
                     }
                     map.setOnMarkerDragListener(markerDragListener)
@@ -542,7 +542,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
 
     private fun setupToolbar() {
         with(binding.toolbar) {
-            setToolbarTitle(args.mode.toolbarTitle)
+            setToolbarTitle(getString(args.mode.toolbarTitle))
             setLeftActionIcon(args.mode.leftToolbarIcon)
             setRightActionIcon(args.mode.rightToolbarIcon)
             setOnLeftActionClick {
@@ -575,7 +575,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
                 DeliveryAddressInputs.ADDITIONAL_INFORMATION -> binding.detailsLayout.additionalInformationInput
             }
         }
-        formManager.init(inputsMap, viewModel::onStaticInputChanged)
+        formManager.init(inputsMap, viewModel::onInputFinished)
     }
 
     private fun styleViews() {
@@ -670,7 +670,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
                     onTextChanged = ::onAutocompleteTextChanged,
                     textInputAutoCompleteType = TextInputAutoCompleteType.DELIVERY_ZONED_ADDRESS,
                     appPreferences = appPreferences,
-                    onItemSelected = {}
+                    onAreaPlaceSelected = {}
                 )
             },
             createComboBoxViewHolder = { parent ->
@@ -712,7 +712,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
         if (inputText.isNullOrBlank() || inputText.length <= 2) {
             // Sends an empty result paired with the item, so its suggestions are cleared for short
             // input.
-            viewModel.onCitiesFetched(emptyList<NetworkDeliveryAreaPlacesItem>() to item)
+            viewModel.onCitiesFetched(emptyList<String>() to item)
         } else {
             fetchCityText(item, typesOfPlaces)
         }
@@ -731,11 +731,11 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
             // that does nothing.
             when (typesOfPlaces) {
                 TYPE_OF_PLACE_CITY -> {
-                    viewModel.getNetworkCities(item)
+                    fetchCityTextAfterDelay(typesOfPlaces, item)
                     item.isLoading = true
                 }
                 TYPE_OF_PLACE_ADDRESS -> {
-                    viewModel.getNetworkAddresses(item)
+                    fetchCityTextAfterDelay(typesOfPlaces, item)
                     item.isLoading = true
                 }
             }
@@ -817,12 +817,12 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
             floor = layout.floorInput.getInputText(),
             staircaseCode = layout.staircaseCodeInput.getInputText(),
             gateCode = layout.gateCodeInput.getInputText(),
-            deliveryHours = deliveryHour?.deliveryHours.orEmpty(),
-            deliveryType = deliveryType,
+            deliveryTimes = deliveryHour?.deliveryHours.orEmpty(),
+            deliveryPlace = deliveryType,
             additionalInformation = layout.additionalInformationInput.getInputText(),
             deliveryHourId = deliveryHour?.deliveryHourId ?: EMPTY_DELIVERY_HOUR_ID,
-            deliveryDay = listOfNotNull(deliveryHour),
-            receiveOnDay = deliveryHour?.deliveryDay,
+            deliveryHoursList = listOfNotNull(deliveryHour),
+            deliveryDay = deliveryHour?.deliveryDay,
             latitude = latitude,
             longitude = longitude,
             administrativeAreaLevel1 = administrativeAreaLevel1.orEmpty(),

@@ -11,7 +11,7 @@ import com.lokalise.sdk.LokaliseResources
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,7 +47,7 @@ import pl.garrofen.utils.validator.FormValidation
 
 class DeliveryZonedAddressDetailsViewModel @Inject constructor(
     private val defaultProvider: DeliveryAddressDetailsProvider,
-    private val zonedProvider: DeliveryZonedAddressDetailsProvider,
+    internal val zonedProvider: DeliveryZonedAddressDetailsProvider,
     private val addressRequestMapper: DeliveryAddressRequestUiMapper,
     private val appPreferences: AppPreferences,
     private val deliveryTypeFeature: DeliveryTypeFeature,
@@ -61,7 +61,7 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
      * CONFLATED keeps only the newest undelivered event: if two arrive before the collector reads,
      * the first is lost. receiveAsFlow hands each event to a single collector.
      */
-    private val eventChannel = Channel<DeliveryZonedAddressDetailsEvent>(Channel.CONFLATED)
+    internal val eventChannel = Channel<DeliveryZonedAddressDetailsEvent>(Channel.CONFLATED)
     val eventsFlow: Flow<DeliveryZonedAddressDetailsEvent> = eventChannel.receiveAsFlow()
 
     private val inputValidator = DeliveryAddressInputValidator(DeliveryAddressModel())
@@ -93,15 +93,15 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
 
     private val addAddressQuery = MutableLiveData<UiDeliveryAddressRequest>()
     private val addAddress: LiveData<FetchState<Unit>> =
-        addAddressQuery.switchMap { defaultProvider.addAddress(it) }
+        addAddressQuery.switchMap { defaultProvider.addDeliveryAddress(it) }
 
     private val editAddressQuery = MutableLiveData<UiDeliveryAddressRequest>()
     private val editAddress: LiveData<FetchState<String>> =
-        editAddressQuery.switchMap { defaultProvider.editAddress(it) }
+        editAddressQuery.switchMap { defaultProvider.editDeliveryAddress(it) }
 
     private val deleteAddressQuery = MutableLiveData<Long>()
     private val deleteAddress: LiveData<FetchState<Unit>> =
-        deleteAddressQuery.switchMap { defaultProvider.deleteAddress(it) }
+        deleteAddressQuery.switchMap { defaultProvider.deleteDeliveryAddress(it) }
 
     init {
         // Read once at construction, so a later change to this preference is not seen by this
@@ -691,19 +691,10 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
     }
 
     /**
-     * A null marker sends nothing. Any exception from checkLocation becomes MakeError instead of
-     * propagating.
+     * A null marker sends nothing. A point outside every delivery zone becomes MakeError.
      */
     fun checkNewLocation(markerPosition: Marker?) {
-        viewModelScope.launch {
-            val position = markerPosition?.position ?: return@launch
-            try {
-                val deliveryData = zonedProvider.checkLocation(position.latitude, position.longitude)
-                eventChannel.send(DeliveryZonedAddressDetailsEvent.ShowSuccess(deliveryData))
-            } catch (exception: Exception) {
-                eventChannel.send(DeliveryZonedAddressDetailsEvent.MakeError)
-            }
-        }
+        viewModelScope.launch { checkNewLocation1(markerPosition) }
     }
 
     fun submitDeliveryHours(deliveryHours: List<UiDeliveryHour>) {

@@ -22,14 +22,13 @@ internal class DeliveryZonedAddressDetailsViewModelObserverAdapter(
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
         if (other !is FunctionAdapter) return false
-        return functionDelegate == (other as FunctionAdapter).functionDelegate
+        return getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
     }
 
     /**
      * Hashes the same delegate that equals compares, so equal adapters always share a hash.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -10,7 +10,7 @@ class MapTouchListener(
 	 * Keeps the scroll view from taking the gesture, so the map can be dragged.
 	 */
 	override fun onTouch() {
-		fragment.binding.nestedScrollView.requestDisallowInterceptTouchEvent(true)
+		fragment.binding.scrollView.requestDisallowInterceptTouchEvent(true)
 	}
 
 }

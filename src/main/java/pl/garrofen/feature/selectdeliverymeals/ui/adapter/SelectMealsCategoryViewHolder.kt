@@ -16,7 +16,7 @@ class SelectMealsCategoryViewHolder(
 
     fun bind(mealCategory: MealCategory) {
 
-        binding.title.setText(mealCategory.title)
+        binding.title.setText(mealCategory.name)
 
         // Both branches set both visibilities because holders are reused across categories with
         // and without meals.

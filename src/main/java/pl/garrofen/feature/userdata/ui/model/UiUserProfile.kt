@@ -7,6 +7,7 @@ data class UiUserProfile(
     val email: String = "",
     val dietOwners: List<UiDietOwner> = emptyList(),
     val userRefundableDeposits: List<UiUserRefundableDeposit> = emptyList(),
+    val loyaltyPoints: Int = 0,
 ) {
     companion object {
         fun empty() = UiUserProfile()

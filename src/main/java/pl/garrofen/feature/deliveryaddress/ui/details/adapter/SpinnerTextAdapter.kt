@@ -46,7 +46,7 @@ class SpinnerTextAdapter(
             } else {
                 // A query of only spaces is not empty, so it reaches this branch and becomes an
                 // empty pattern once trimmed.
-                val filterPattern = constraint.toString().toLowerCase().trim()
+                val filterPattern = constraint.toString().lowercase().trim()
                 currentDeliveryTypeList.forEach {
                     if (it.name.startsWithUnaccented(filterPattern, true)) {
                         items.add(it)

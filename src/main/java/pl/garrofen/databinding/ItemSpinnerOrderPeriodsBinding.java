@@ -1,0 +1,75 @@
+package pl.garrofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.garrofen.R;
+
+public final class ItemSpinnerOrderPeriodsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView icOpenSpinnerImage;
+
+  @NonNull
+  public final Spinner spinner;
+
+  private ItemSpinnerOrderPeriodsBinding(@NonNull LinearLayout rootView, @NonNull ImageView icOpenSpinnerImage, @NonNull Spinner spinner) {
+    this.rootView = rootView;
+    this.icOpenSpinnerImage = icOpenSpinnerImage;
+    this.spinner = spinner;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSpinnerOrderPeriodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSpinnerOrderPeriodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_spinner_order_periods, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSpinnerOrderPeriodsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icOpenSpinnerImage;
+      ImageView icOpenSpinnerImage = ViewBindings.findChildViewById(rootView, id);
+      if (icOpenSpinnerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner;
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      return new ItemSpinnerOrderPeriodsBinding((LinearLayout) rootView, icOpenSpinnerImage, spinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,3 @@
+package pl.garrofen.feature.order.ui.model
+
+class UiNewOrder : UiOrderItem

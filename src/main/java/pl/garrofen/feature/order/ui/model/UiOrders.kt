@@ -1,0 +1,3 @@
+package pl.garrofen.feature.order.ui.model
+
+data class UiOrders(val orders: List<UiOrderItem>)

@@ -1,0 +1,37 @@
+// Stand-in for MarkerOptions of Google Maps (the map renderer needs Play services): how a marker to
+// add looks and behaves.
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+
+    private LatLng position;
+    private boolean draggable;
+    private BitmapDescriptor icon;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions draggable(boolean draggable) {
+        this.draggable = draggable;
+        return this;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+}

@@ -23,7 +23,7 @@ class ChooseAdditionsProvider(
         val additions = args.additions.map { addition ->
             if (addition.additionType == AdditionType.CUSTOM_SCHEDULE && addition.customScheduleSelectedDays.isEmpty()) {
                 addition.copy(
-                    customScheduleSelectedDays = args.selectedDaysAsString.orEmpty()
+                    customScheduleSelectedDays = args.selectedDaysAsString
                         .filter { addition.isAvailableOn(LocalDate.parse(it).dayOfWeek.value) }
                         .map { DayAndMultiplier(it, 0) }
                 )

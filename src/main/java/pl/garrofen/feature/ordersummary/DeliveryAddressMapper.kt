@@ -67,7 +67,7 @@ class DeliveryAddressMapper @Inject constructor(
     class DeliveryHourMapper @Inject constructor() : NetworkMapper<NetworkDeliveryHour, UiDeliveryHour> {
         override fun mapFromNetwork(response: NetworkDeliveryHour) =
             UiDeliveryHour(
-                id = response.deliveryHourId,
+                deliveryHourId = response.deliveryHourId,
                 deliveryHours = response.deliveryHours,
                 deliveryDay = response.deliveryDay,
             )

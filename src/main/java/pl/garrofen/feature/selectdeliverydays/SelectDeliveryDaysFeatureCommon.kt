@@ -4,6 +4,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import java.math.BigDecimal
 import org.threeten.bp.LocalDate
 import pl.garrofen.R
+import pl.garrofen.base.ui.data.WeekMode
 import pl.garrofen.feature.selectdeliverydays.ui.SelectDeliveryDaysProvider
 import pl.garrofen.feature.selectdeliverydays.ui.model.DataQuery
 import pl.garrofen.feature.selectdeliverydays.ui.model.DiscountsAndAdditions
@@ -40,6 +41,7 @@ object SelectDeliveryDaysFeatureCommon {
         val selectionType = periods.firstOrNull { it.isSelected }?.selectionType ?: SelectDeliveryDaysProvider.SELECTION_TYPE_MANUAL
         val address = dataQuery.addressData
         val firstDate = discountsAndAdditions.firstAvailableOrderDate ?: LocalDate.now()
+        val weekStartsOnMonday = appPreferences.companyStorage.weekMode == WeekMode.START_MONDAY
         val items = mutableListOf<UiSelectDeliveryDaysItem>(
             UiPeriodSpinner(periods),
             UiCalendar(
@@ -55,14 +57,15 @@ object SelectDeliveryDaysFeatureCommon {
                 allDaysDisabled = false,
                 interactionBlocked = selectionType == SELECTION_TYPE_DISABLED,
                 selectedDates = emptyList(),
+                // An order starts on a working day of the company's week that the address gets deliveries on.
                 startDays = UiStartDays(
                     startOnMonday = true,
                     startOnTuesday = true,
                     startOnWednesday = true,
                     startOnThursday = true,
-                    startOnFriday = address.orderForFridayAllowed,
-                    startOnSaturday = address.orderForSaturdayAllowed,
-                    startOnSunday = address.orderForSundayAllowed
+                    startOnFriday = address.orderForFridayAllowed && weekStartsOnMonday,
+                    startOnSaturday = false,
+                    startOnSunday = address.orderForSundayAllowed && !weekStartsOnMonday
                 ),
                 selectDays = UiSelectDays(true, true, true, true, address.orderForFridayAllowed, false, false),
                 lockUncheckedDays = selectionType == SelectDeliveryDaysProvider.SELECTION_TYPE_AUTOMATIC,

@@ -30,9 +30,9 @@ class ChooseADietAdapter(
     var items: List<UiChoseADiet> = mutableListOf()
 
     inner class ChooseADietViewHolder(val binding: ItemDietDescriptionBinding) : RecyclerView.ViewHolder(binding.root) {
-        val name: TextView = binding.root.findViewById(R.id.name)
-        val image: ImageView = binding.root.findViewById(R.id.image)
-        val description: TextView = binding.root.findViewById(R.id.description)
+        val name: TextView = binding.root.findViewById(R.id.name)!!
+        val image: ImageView = binding.root.findViewById(R.id.image)!!
+        val description: TextView = binding.root.findViewById(R.id.description)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

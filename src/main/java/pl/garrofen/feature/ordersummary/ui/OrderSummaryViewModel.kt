@@ -12,7 +12,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -240,7 +240,7 @@ class OrderSummaryViewModel @Inject constructor(
                             ) {
                                 d
                             } else {
-                                d.copy(checked = data?.dietRefundableDepositsIds?.any { id ->
+                                d.copy(isSelected = data?.dietRefundableDepositsIds?.any { id ->
                                     id == d.refundableDepositId
                                 } ?: false)
                             }
@@ -260,7 +260,7 @@ class OrderSummaryViewModel @Inject constructor(
                             orderDepositsItems = ds.orderDepositsItems.map { od ->
                                 if (orderDepositsIds.contains(od.refundableDepositId)) {
                                     od.copy(
-                                        checked = true
+                                        isSelected = true
                                     )
                                 } else {
                                     od
@@ -293,15 +293,15 @@ class OrderSummaryViewModel @Inject constructor(
                 }
                 _uiState.update {
                     it.copy(
-                        orderRefundableDeposits = checkOrderMandatoryConditionallyDeposits(
+                        checkedMandatoryOrderRefundableDeposits = checkOrderMandatoryConditionallyDeposits(
                             orderRefundableDeposits = orderRefundableDeposits
                         ),
-                        dietRefundableDeposits = checkDietMandatoryConditionallyDeposits(
+                        checkedMandatoryDietRefundableDeposits = checkDietMandatoryConditionallyDeposits(
                             dietRefundableDeposits = assignDietDataToEachDeposit(
                                 dietRefundableDeposits = dietRefundableDeposits
                             )
                         ),
-                        responseRefundableDepositsList = dietRefundableDeposits
+                        dietRefundableDeposits = dietRefundableDeposits
                     )
                 }
             }
@@ -323,13 +323,13 @@ class OrderSummaryViewModel @Inject constructor(
 
             is StripePaymentCardsResult.Success -> {
                 updateStripePaymentCards(
-                    items = response.data.map {
+                    paymentCards = response.data.map {
                         UiOnlinePaymentOption(
-                            title = it.paymentCard.toRString(),
+                            paymentCard = it.paymentCard.toRString(),
                             paymentMethodId = it.paymentMethodId,
-                            available = false,
+                            isSelected = false,
                             paymentOption = OnlinePaymentOption.MULTIPLE_CARD_PAYMENT,
-                            isStripePaymentCard = true,
+                            hasUserSavedCard = true,
                         )
                     }
                 )
@@ -346,7 +346,7 @@ class OrderSummaryViewModel @Inject constructor(
                 dietRefundableDeposits.forEach { deposit ->
                     add(
                         deposit.copy(
-                            itemId = data.itemId,
+                            dietItemId = data.itemId,
                             orderDietId = data.orderDietId,
                         )
                     )
@@ -377,12 +377,12 @@ class OrderSummaryViewModel @Inject constructor(
                     paidDepositsCount--
                     it.copy(
                         mandatoryForExistingCustomers = MandatoryDepositType.OPTIONAL,
-                        checked = false,
+                        isSelected = false,
                     )
                 } else {
                     it.copy(
                         mandatoryForExistingCustomers = MandatoryDepositType.MANDATORY,
-                        checked = true,
+                        isSelected = true,
                     )
                 }
             } else {
@@ -505,27 +505,27 @@ class OrderSummaryViewModel @Inject constructor(
                 dietVariantName = shoppingCartDiet.dietVariantName,
                 calories = shoppingCartDiet.calories,
                 caloriesDisplayName = shoppingCartDiet.caloriesDisplayName,
-                numberOfDays = shoppingCartDiet.numberOfDays,
+                days = shoppingCartDiet.numberOfDays,
                 price = shoppingCartDiet.priceInRange,
                 discountPrice = shoppingCartDiet.discountPrice,
-                additions = shoppingCartDiet.additions.map {
+                additionList = shoppingCartDiet.additions.map {
                     UiAddition(
-                        id = it.id,
+                        additionId = it.id,
                         name = it.name,
-                        additionType = it.additionType,
+                        type = it.additionType,
                         price = it.price,
-                        numberOfDays = shoppingCartDiet.numberOfDays,
+                        days = shoppingCartDiet.numberOfDays,
                         multiplier = it.multiplier,
-                        dietItemsId = it.id,
+                        itemId = it.id,
                     )
                 },
-                dietItemsAttributeId = shoppingCartDiet.itemId,
+                itemId = shoppingCartDiet.itemId,
                 true,
                 dietImage = shoppingCartDiet.dietImage,
                 orderDietId = shoppingCartDiet.orderDietId,
                 dietVariantMeals = shoppingCartDiet.dietVariantMeals,
                 dietOwner = dietOwner,
-                orderPeriodString = titleIntervalDateString,
+                orderPeriod = titleIntervalDateString,
                 dietRefundableDeposits = checkedDietsRefundableDeposits.ifEmpty { dietsDeposits },
                 checkedOrderRefundableDepositsIds =
                 shoppingCartDiet.checkedOrderRefundableDepositsIds,
@@ -704,7 +704,7 @@ class OrderSummaryViewModel @Inject constructor(
         val newItems = items.map {
             when (it) {
                 is UiEmailAddress -> it.copy(
-                    isItemVisible = changeProfileName != null && changeProfileName.isChecked &&
+                    isVisible = changeProfileName != null && changeProfileName.isChecked &&
                             appPreferences.userProfile.email.isBlank() &&
                             (appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.BLUE_MEDIA ||  appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.KEVIN)
                 )
@@ -812,7 +812,7 @@ class OrderSummaryViewModel @Inject constructor(
         // Refundable deposits are added both to newTotalPrice and to the two "with deposits"
         // totals below.
         val refundableAmount = expense.refundableDietsDepositsPrice.add(expense.refundableOrderDepositsPrice)
-        getShoppingCartData().forEach {
+        shoppingCartData.forEach {
             newTotalPrice = newTotalPrice.add(it.totalPrice)
         }
         newTotalPrice = newTotalPrice.add(countAdditionPrice())
@@ -837,7 +837,7 @@ class OrderSummaryViewModel @Inject constructor(
             findUiOnlinePaymentOptions()?.firstOrNull()?.stripePaymentCards?.firstOrNull { it.isSelected }
         val hasUserSavedCard = onlinePaymentOption?.hasUserSavedCard
 
-        getShoppingCartData().forEach {
+        shoppingCartData.forEach {
             val days = convertCalendarDaysToStringDate(it.calendarDays)
             val dietId = it.dietId
             val orderDietId = it.orderDietId
@@ -949,27 +949,27 @@ class OrderSummaryViewModel @Inject constructor(
         val orderDepositsIds = getOrderRefundableCheckedDepositsIds()
 
         orderDataLiveData.value = OrderData(
-            byTransfer = byTransfer,
-            onLocation = onLocation,
-            onOnline = onOnline,
-            newTotalPrice = newTotalPrice,
-            oldTotalPrice = oldTotalPriceWithDeposits ?: newTotalPriceWithDeposits,
-            addressId = addresses,
-            orderDietList = orderDietList,
+            onlinePayment = byTransfer,
+            cashPayment = onLocation,
+            wirePayment = onOnline,
+            totalPrice = newTotalPrice,
+            discountedPrice = oldTotalPriceWithDeposits ?: newTotalPriceWithDeposits,
+            userAddressId = addresses,
+            diets = orderDietList,
             promoCode = promoCode,
-            oldPrice = oldPrice,
-            isTestOrder = testOrder,
-            pointsDiscount = pointsDiscount,
-            wholeOrderPaidByPoints = wholeOrderPaidByPoints,
-            restOrderToPay = restOrderToPay,
-            additionalEmail = invoiceEmail,
-            orderDepositsIds = orderDepositsIds,
-            isRenewal = isAutoExtend ?: false,
-            card = isCardSelected?.takeIf { it.hasUserSavedCard }?.paymentMethodId
+            promoCodePrice = oldPrice,
+            testOrder = testOrder,
+            payByPoints = pointsDiscount,
+            isAllPaidWithPoints = wholeOrderPaidByPoints,
+            amountPaidWithPoints = restOrderToPay,
+            email = invoiceEmail,
+            orderRefundableDepositIds = orderDepositsIds,
+            recurringOrder = isAutoExtend ?: false,
+            paymentMethodId = isCardSelected?.takeIf { it.hasUserSavedCard }?.paymentMethodId
                 ?: "",
-            onlinePaymentOption = isCardSelected?.paymentOption
+            paymentOption = isCardSelected?.paymentOption
                 ?: OnlinePaymentOption.ONE_TIME_PAYMENT,
-            saveCard = hasUserSavedCard ?: false
+            hasUserSavedCard = hasUserSavedCard ?: false
         )
     }
 
@@ -990,9 +990,9 @@ class OrderSummaryViewModel @Inject constructor(
      */
     private fun createItems(): List<UiOrderSummaryItem> {
         val paymentMethodList = mutableListOf<UiPaymentMethod>()
-        val userAddressId = getSelectedDeliveryAddressData().userAddressId
+        val userAddressId = selectedDeliveryAddressData.userAddressId
         val userAddressObj =
-            appPreferences.userAddress.userAddressList.find { it.userAddressId == userAddressId }
+            appPreferences.userAddress.userAddressList.find { it.addressId == userAddressId }
         val newItems = mutableListOf<UiOrderSummaryItem>()
         if (orderSummaryItems.value.isNullOrEmpty()) {
             newItems.add(
@@ -1028,7 +1028,7 @@ class OrderSummaryViewModel @Inject constructor(
         }
 
         getUserDiscountAmount()?.let { userDiscountAmount ->
-            UiUserDiscountAmount(userDiscountAmount = userDiscountAmount, itemId = 0L).also { userDiscountAmount ->
+            UiUserDiscountAmount(userDiscountAmountValue = userDiscountAmount, itemId = 0L).also { userDiscountAmount ->
                 newItems.add(userDiscountAmount)
             }
         }
@@ -1072,7 +1072,7 @@ class OrderSummaryViewModel @Inject constructor(
             UiDiscountCode(
                 itemId = 0L,
                 promoCode = promoCode,
-                isSavedOrder = true
+                isEnabled = true
             )
         )
         // Gets the same UiExpense instance that is in the list, so later changes to its totalPrice
@@ -1091,38 +1091,38 @@ class OrderSummaryViewModel @Inject constructor(
         } else {
             // On the first build, the row ids follow the address flags: 0L online, 1L cash, 2L
             // wire transfer. Later code uses 0L to recognise the online method.
-            if (userAddressObj?.onlinePaymentsAvailable == true) {
+            if (userAddressObj?.isOnlinePaymentSupported == true) {
                 newItems.add(
                     UiPaymentMethod(
-                        paymentOption = "",
+                        name = "",
                         isDeposits = false,
-                        checked = true,
+                        isChecked = false,
                         itemId = 0L
                     )
                 )
             }
-            if (userAddressObj?.cashAvailable == true) {
+            if (userAddressObj?.isCashPaymentSupported == true) {
                 newItems.add(
                     UiPaymentMethod(
-                        paymentOption = "",
+                        name = "",
                         isDeposits = false,
-                        checked = true,
+                        isChecked = false,
                         itemId = 1L
                     )
                 )
             }
-            if (userAddressObj?.wireTransferAvailable == true) {
+            if (userAddressObj?.isWireTransferPaymentSupported == true) {
                 newItems.add(
                     UiPaymentMethod(
-                        paymentOption = "",
+                        name = "",
                         isDeposits = false,
-                        checked = true,
+                        isChecked = false,
                         itemId = 2L
                     )
                 )
             }
             if (paymentMethodList.isNotEmpty()) {
-                paymentMethodList.first().checked = true
+                paymentMethodList.first().isChecked = true
             }
         }
 
@@ -1140,7 +1140,7 @@ class OrderSummaryViewModel @Inject constructor(
         checkedPaymentMethod?.let { checkedPaymentMethod ->
             val checkedPaymentMethodIndex = newItems.indexOf(checkedPaymentMethod)
             newItems[checkedPaymentMethodIndex] =
-                (checkedPaymentMethod as UiPaymentMethod).copy(checked = true)
+                (checkedPaymentMethod as UiPaymentMethod).copy(isChecked = true)
             // Only item 0L is the online method here. An email row is inserted right after it when
             // the profile email is blank and the operator is BLUE_MEDIA or KEVIN.
             when (checkedPaymentMethod.itemId) {
@@ -1151,9 +1151,9 @@ class OrderSummaryViewModel @Inject constructor(
                         )
                             newItems.add(
                                 checkedPaymentMethodIndex + 1, UiEmailAddress(
-                                    email = null,
+                                    emailFromInput = null,
                                     itemId = 0L,
-                                    showError = true
+                                    isVisible = true
                                 )
                             )
                     }
@@ -1166,8 +1166,8 @@ class OrderSummaryViewModel @Inject constructor(
                 newItems.add(
                     checkedPaymentMethodIndex + 1,
                     UiOnlinePaymentOptions(
-                        paymentOptions = uiState.value.stripePaymentCards,
-                        isChecked = true,
+                        stripePaymentCards = uiState.value.stripePaymentCards,
+                        isItemVisible = true,
                         itemId = 0L
                     )
                 )
@@ -1246,7 +1246,6 @@ class OrderSummaryViewModel @Inject constructor(
      * Copies every field of the selected delivery address into its summary row, including itemId.
      */
     private fun getSelectedAddress(): UiSelectedDeliveryAddress {
-        val selectedDeliveryAddressData = getSelectedDeliveryAddressData()
         return UiSelectedDeliveryAddress(
             apartmentNumber = selectedDeliveryAddressData.apartmentNumber,
             buildingNumber = selectedDeliveryAddressData.buildingNumber,
@@ -1352,12 +1351,12 @@ class OrderSummaryViewModel @Inject constructor(
                 .size
             when (getDeliveryCostCalculationMethod()) {
                 DeliveryCostCalculationMethod.BY_CALENDAR_DAYS -> {
-                    deliveryCostValue = getSelectedDeliveryAddressData().deliveryCost * days.toBigDecimal()
+                    deliveryCostValue = selectedDeliveryAddressData.deliveryCost * days.toBigDecimal()
                 }
                 // an unknown calculation method is charged per day of delivery
                 DeliveryCostCalculationMethod.PER_DAY_OF_DELIVERY, null -> {
                     val totalDays = uiOrderInfoList.sumOf { it.days.toLong() }
-                    deliveryCostValue = getSelectedDeliveryAddressData().deliveryCost * totalDays.toBigDecimal()
+                    deliveryCostValue = selectedDeliveryAddressData.deliveryCost * totalDays.toBigDecimal()
                 }
             }
 
@@ -1388,7 +1387,7 @@ class OrderSummaryViewModel @Inject constructor(
             .companyStorage
             .deliveryAreas
             .firstOrNull {
-                it.deliveryAreaId == getSelectedDeliveryAddressData().deliveryAreaId
+                it.deliveryAreaId == selectedDeliveryAddressData.deliveryAreaId
             }
         return deliveryAddress?.deliveryCostCalculationMethod
     }
@@ -1421,13 +1420,13 @@ class OrderSummaryViewModel @Inject constructor(
             val deliveryAreaPlaceId = orderSummaryItems.value!!.filterIsInstance<UiSelectedDeliveryAddress>().firstOrNull()?.deliveryAreaPlaceId ?: return
             promoCodeDataLiveData.value = PromoCodeData(
                 promoCode = promoCode,
-                userId = userId,
-                orderAmount = orderAmount,
+                companyCode = userId,
+                discountedPrice = orderAmount,
                 deliveryAreaId = deliveryAreaId,
                 deliveryAreaPlaceId = deliveryAreaPlaceId,
                 deliveryHourId = deliveryHourId,
-                deliveryDaysCount = selectedDaysAsString.size,
-                orderItems = shoppingCartData.map { PromoCodeOrderData(it.dietId, it.dietVariantId, it.dietCaloricVariantId, it.dietPrice, emptyList()) }
+                numberOfDays = selectedDaysAsString.size,
+                diets = shoppingCartData.map { PromoCodeOrderData(it.dietId, it.dietVariantId, it.dietCaloricVariantId, it.dietPrice, emptyList()) }
             )
         }
     }
@@ -1436,10 +1435,10 @@ class OrderSummaryViewModel @Inject constructor(
         // Throws if the items are not loaded yet. Only the first control of each button type is
         // toggled, but every order info row is.
         with(orderSummaryItems.value!!) {
-            filterIsInstance<UiDiscountCode>().firstOrNull()?.enabled = isEnabled
+            filterIsInstance<UiDiscountCode>().firstOrNull()?.isEnabled = isEnabled
             filterIsInstance<UiButtonNext>().firstOrNull()?.enabled = isEnabled
             filterIsInstance<UiAddAnotherDiet>().firstOrNull()?.enabled = isEnabled
-            filterIsInstance<UiOrderInfo>().forEach { it.enabled = isEnabled }
+            filterIsInstance<UiOrderInfo>().forEach { it.isEnabled = isEnabled }
         }
     }
 
@@ -1502,11 +1501,11 @@ class OrderSummaryViewModel @Inject constructor(
         orderDietId: Long?
     ): ChooseADietFragmentArgs {
         return ChooseADietFragmentArgs(
-            activeOrderDietId = orderDietId,
-            activeFragmentIsFinished = false,
+            editedOrderDietId = orderDietId,
+            testOrder = false,
             orderPath = if (orderDietId == null) OrderPath.NEW_ORDER else OrderPath.EDIT_ORDER,
-            deliveryAddressData = getSelectedDeliveryAddressData(),
-            shoppingCartData = shoppingCartData
+            selectedDeliveryAddressData = selectedDeliveryAddressData,
+            shoppingCart = shoppingCartData
         )
     }
 
@@ -1580,7 +1579,7 @@ class OrderSummaryViewModel @Inject constructor(
         )
     }
 
-    private fun updateShoppingCartDataWithDietOwner(orderDietId: Long?, dietOwner: UiDietOwner) {
+    private fun updateShoppingCartDataWithDietOwner(orderDietId: Long?, dietOwner: UiDietOwner?) {
         // This throws NoSuchElementException when no cart entry has this orderDietId. The entry is
         // changed in place, so every holder of the list sees the new owner.
         val orderCartDataToUpdate = shoppingCartData.first { it.orderDietId == orderDietId }
@@ -1621,7 +1620,7 @@ class OrderSummaryViewModel @Inject constructor(
                     if (addition.id == dayAndMultiplierList.first) {
                         addition.copy(
                             multiplier = totalMultiplier,
-                            dayAndMultipliers = dayAndMultiplierList.second
+                            customScheduleSelectedDays = dayAndMultiplierList.second
                         )
                     } else {
                         addition
@@ -1721,7 +1720,7 @@ class OrderSummaryViewModel @Inject constructor(
 
     fun onDepositItemClicked(changedDepositItem: UiRefundableDeposit) {
         when (changedDepositItem.depositType) {
-            DepositType.TEMPORARY_PACKAGING -> {
+            DepositType.ORDER -> {
                 orderSummaryItems.value = orderSummaryItems.value?.map { summaryItem ->
                     when (summaryItem) {
                         is UiOrderDeposits -> {
@@ -1738,7 +1737,7 @@ class OrderSummaryViewModel @Inject constructor(
                 } ?: return
             }
 
-            DepositType.PRODUCT_PACKAGING -> {
+            DepositType.DIET -> {
                 orderSummaryItems.value = orderSummaryItems.value?.map { summaryItem ->
                     when (summaryItem) {
                         is UiOrderInfo -> {
@@ -1806,7 +1805,7 @@ class OrderSummaryViewModel @Inject constructor(
         // an unchanged list compares equal below.
         val newEntry = orderSummaryItemsList.map { uiOrderSummaryItem ->
             if (uiOrderSummaryItem is UiAutoExtendOrder) {
-                uiOrderSummaryItem.copy(isExtendOrderChecked = isChecked)
+                uiOrderSummaryItem.copy(isSelected = isChecked)
             } else {
                 uiOrderSummaryItem
             }
@@ -1826,8 +1825,8 @@ class OrderSummaryViewModel @Inject constructor(
         val newEntry = orderSummaryItemsList.map { uiOrderSummaryItem ->
             if (uiOrderSummaryItem is UiExpense) {
                 uiOrderSummaryItem.copy(
-                    refundableOrderDepositsPrice = refundableOrderDepositsPrice,
-                    refundableDietsDepositsPrice = refundableDietsDepositsPrice
+                    refundableOrderDepositsPrice = getRefundableOrderDepositsPrice(),
+                    refundableDietsDepositsPrice = getRefundableDietsDepositsPrice()
                 )
             } else {
                 uiOrderSummaryItem
@@ -1878,18 +1877,18 @@ class OrderSummaryViewModel @Inject constructor(
         val paymentCardsCopy = if (paymentCards.isEmpty()) {
             listOf(
                 UiOnlinePaymentOption(
-                    name = PaymentCardOption.PAY_BY_CARD_AND_SAVE_DETAILS.paymentType.toRString(),
+                    paymentCard = PaymentCardOption.PAY_BY_CARD_AND_SAVE_DETAILS.paymentType.toRString(),
                     paymentMethodId = RandomGenerator.generateRandomLong(10).toString(),
                     isSelected = true,
                     OnlinePaymentOption.MULTIPLE_CARD_PAYMENT,
-                    isRemovable = false
+                    hasUserSavedCard = false
                 ),
                 UiOnlinePaymentOption(
-                    name = PaymentCardOption.ONE_TIME_PAYMENT.paymentType.toRString(),
+                    paymentCard = PaymentCardOption.ONE_TIME_PAYMENT.paymentType.toRString(),
                     paymentMethodId = RandomGenerator.generateRandomLong(10).toString(),
                     isSelected = false,
                     OnlinePaymentOption.ONE_TIME_PAYMENT,
-                    isRemovable = false
+                    hasUserSavedCard = false
                 )
             )
         } else {

@@ -15,8 +15,11 @@ final class Areas {
                 new PushNotificationRoutes(),
                 new ConsentsRoutes(),
                 new AddressRoutes(),
+                new DeliveryAddressRoutes(),
                 new DietRoutes(),
-                new OrderRoutes()
+                new OrderRoutes(),
+                new DeliveryDaysRoutes(),
+                new SummaryRoutes()
         );
     }
 }

@@ -198,20 +198,6 @@ public final class DeliveryDaysRoutes implements Area {
         });
     }
 
-    /** Called when a user places a test order: test periods are no longer offered to them. */
-    public void markTestOrderUsed(long userId) {
-        testOrderUsers.add(userId);
-    }
-
-    /** The dish a dishScheduleId of the menu stands for. */
-    public Dish dishOfSchedule(long dishScheduleId) {
-        long scheduleId = dishScheduleId / 100 % 100_000;
-        int index = (int) (dishScheduleId % 100);
-        return seed.menu.stream().filter(entry -> entry.scheduleId == scheduleId).findFirst()
-                .map(entry -> dish(entry.dishIds.get(index)))
-                .orElseThrow(() -> ApiError.notFound("dish schedule " + dishScheduleId));
-    }
-
     /** Unique per day, menu entry and dish: epoch day, then the entry's scheduleId, then the dish's index. */
     private static long dishScheduleId(LocalDate day, MenuEntry entry, int index) {
         return (day.toEpochDay() * 100_000 + entry.scheduleId) * 100 + index;

@@ -14,7 +14,7 @@ import pl.garrofen.feature.order.ui.model.OrderPath
 @Parcelize
 data class ChooseAdditionsFragmentArgs(
     val additions: List<UiAddition>,
-    val selectedDaysAsString: List<String>?,
+    val selectedDaysAsString: List<String>,
     val orderDietId: Long?,
     val testOrder: Boolean,
     val editAdditions: Boolean,

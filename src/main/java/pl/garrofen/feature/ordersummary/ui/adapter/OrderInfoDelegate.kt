@@ -172,9 +172,9 @@ class OrderInfoDelegate(
     private fun getDescriptionText(context: Context, item: UiOrderInfo): Spanny {
         return dietInfoHelperFeature.getSpannyDietInfoTitle(
             dietName = item.dietName,
-            variantName = item.dietVariantName,
-            numberOfMealsPerDay = item.dietVariantMeals,
-            calorieDisplayName = item.caloriesDisplayName,
+            dietVariantName = item.dietVariantName,
+            dietVariantMeals = item.dietVariantMeals,
+            caloriesDisplayName = item.caloriesDisplayName,
             context = context,
         )
     }

@@ -7,9 +7,9 @@ object ResourceFromStringHelper {
 
     /**
      * The string resource of a text key the server sends, such as "address.street" for
-     * R.string.addressstreet (the key without its dots); 0 when the app has no such string.
+     * R.string.addressstreet (the key without its dots).
      */
     @StringRes
     fun getResourceFromStringKey(key: String): Int =
-        runCatching { R.string::class.java.getField(key.replace(".", "")).getInt(null) }.getOrDefault(0)
+        R.string::class.java.getField(key.replace(".", "")).getInt(null)
 }

@@ -20,15 +20,30 @@ import pl.garrofen.databinding.ItemAdditionCounterBinding
 @RunWith(RobolectricTestRunner::class)
 class FragmentViewBindingTest {
 
-    class BindFragment : Fragment() {
-        val binding by viewBinding(ItemAdditionCounterBinding::bind)
+    abstract class BindingFragment : Fragment() {
+        abstract val binding: ItemAdditionCounterBinding
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root
     }
 
+    class BindFragment : BindingFragment() {
+        override val binding by viewBinding(ItemAdditionCounterBinding::bind)
+    }
+
+    class InflateFragment : BindingFragment() {
+        override val binding by viewBinding(ItemAdditionCounterBinding::inflate)
+    }
+
+    class LambdaFragment : BindingFragment() {
+        override val binding by viewBinding { ItemAdditionCounterBinding.bind(it) }
+    }
+
     @Test
-    fun `the binding inflates the fragment's view and a new view gets a new binding`() {
+    fun `each form inflates the fragment's view and a new view gets a new binding`() {
+        listOf(BindFragment(), InflateFragment(), LambdaFragment()).forEach(::assertBindsEachView)
+    }
+
+    private fun assertBindsEachView(fragment: BindingFragment) {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = BindFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val firstView = fragment.requireView()

@@ -16,7 +16,7 @@ class MenuPreviewMealFeatureMain(private val styleProvider: StyleProvider) : Men
 
     override fun handleExpandableLayout(item: PreviewMealDish, binding: ItemMenuPreviewMealBinding, context: Context) {
         val allergensVisible = item.showNutrients
-        val shouldShowExpandableLayout = allergensVisible || item.dish.description.isNotEmpty()
+        val shouldShowExpandableLayout = allergensVisible || item.dish.dishDescription.isNotEmpty()
         // Elvis binds tighter than &&, so a null or blank photo means no image whatever
         // showDishPhotosInMenu says.
         val shouldShowImage = item.dish.photo?.isBlank()?.not() ?: false && item.showDishPhotosInMenu

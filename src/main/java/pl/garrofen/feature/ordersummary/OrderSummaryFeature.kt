@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton
 /**
  * Per-variant texts and button setup for the order summary. Both values are string resource ids.
  */
-internal interface OrderSummaryFeature {
+interface OrderSummaryFeature {
 
     @get:StringRes
     val orderPeriodFlavorText: Int

@@ -10,7 +10,7 @@ import pl.garrofen.R
 /**
  * Default variant with fixed strings for the summary texts.
  */
-internal class OrderSummaryFeatureMain : OrderSummaryFeature {
+class OrderSummaryFeatureMain : OrderSummaryFeature {
     override fun handleButtonNextInfo(button: MaterialButton?, context: Context?) {
         // A null button skips the assignment. With a null context the string passed to Spanny is
         // null.

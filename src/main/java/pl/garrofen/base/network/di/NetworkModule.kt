@@ -18,7 +18,13 @@ import pl.garrofen.base.network.interceptor.ConnectivityInterceptor
 import pl.garrofen.base.network.refreshToken.OauthRefreshAuthenticator
 import pl.garrofen.base.network.refreshToken.RefreshTokenRepositoryImpl
 import pl.garrofen.base.network.refreshToken.RefreshTokenService
+import pl.garrofen.feature.chooseadiet.network.service.ChooseADietService
+import pl.garrofen.feature.choosecaloric.network.service.ChooseCaloricService
+import pl.garrofen.feature.common.deliveryaddress.network.service.DeliveryAddressService
+import pl.garrofen.feature.common.orders.network.service.OrdersService
 import pl.garrofen.feature.pushnotifications.network.PushNotificationService
+import pl.garrofen.feature.selectdeliverydays.network.service.SelectDeliveryDaysService
+import pl.garrofen.feature.selectdeliverymeals.network.service.SelectDeliveryMealsService
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 
 import retrofit2.Retrofit
@@ -69,4 +75,22 @@ class NetworkModule {
 
     @Provides
     fun providePushNotificationService(retrofit: Retrofit): PushNotificationService = retrofit.create(PushNotificationService::class.java)
+
+    @Provides
+    fun provideChooseADietService(retrofit: Retrofit): ChooseADietService = retrofit.create(ChooseADietService::class.java)
+
+    @Provides
+    fun provideChooseCaloricService(retrofit: Retrofit): ChooseCaloricService = retrofit.create(ChooseCaloricService::class.java)
+
+    @Provides
+    fun provideOrdersServiceService(retrofit: Retrofit): OrdersService = retrofit.create(OrdersService::class.java)
+
+    @Provides
+    fun provideSelectDeliveryDaysService(retrofit: Retrofit): SelectDeliveryDaysService = retrofit.create(SelectDeliveryDaysService::class.java)
+
+    @Provides
+    fun provideSelectDeliveryMealsService(retrofit: Retrofit): SelectDeliveryMealsService = retrofit.create(SelectDeliveryMealsService::class.java)
+
+    @Provides
+    fun provideDeliveryAddressService(retrofit: Retrofit): DeliveryAddressService = retrofit.create(DeliveryAddressService::class.java)
 }

@@ -19,6 +19,7 @@ import pl.garrofen.feature.menu.ui.model.UiMealDishDescription
 import pl.garrofen.feature.menu.ui.pager.MenuPagerViewModel
 import pl.garrofen.feature.menupreview.network.model.Meal
 import pl.garrofen.feature.menupreview.network.model.NetworkDish
+import pl.garrofen.feature.menupreview.network.model.NetworkMeal
 import pl.garrofen.feature.menupreview.network.model.PreviewMealDish
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.toFloatWithDeviceLocale
@@ -67,7 +68,7 @@ class MenuPreviewPagerViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true) }
             when (val mealsResult =
                 menuPreviewProvider.getMeals(
-                    appPreferences.getCompanyStorage().code,
+                    appPreferences.companyStorage.code,
                     menuItem.dietId,
                     menuItem.dietVariantId,
                     menuItem.dietCaloricVariantId,
@@ -118,9 +119,9 @@ class MenuPreviewPagerViewModel @Inject constructor(
     private fun mealMapper(networkMeal: NetworkMeal): Meal {
         return Meal(
             id = Random.nextLong(),
-            name = networkMeal.mealName,
+            mealName = networkMeal.mealName,
             sortOrder = networkMeal.sortOrder,
-            meals = networkMeal.dishes.map {
+            dishes = networkMeal.dishes.map {
                 dishMapper(
                     networkDish = it,
                     showIngredientsAndAllergensInMenu = networkMeal.showIngredientsAndAllergensInMenu,
@@ -164,11 +165,11 @@ class MenuPreviewPagerViewModel @Inject constructor(
         // nutrition values.
         return PreviewMealDish(
             id = Random.nextLong(),
-            mealDish = uiMealDish,
+            dish = uiMealDish,
             showDishPhotosInMenu = showDishPhotosInMenu,
             // true when at least one nutrition value is known
             (uiMealDish.caloriesKcal != 0f || uiMealDish.carbohydrates != 0f || uiMealDish.fat != 0f || uiMealDish.protein != 0f),
-            showIngredientsAndAllergensInMenu = showIngredientsAndAllergensInMenu
+            ingredientsAllergensShowPolicy = showIngredientsAndAllergensInMenu
         )
     }
 

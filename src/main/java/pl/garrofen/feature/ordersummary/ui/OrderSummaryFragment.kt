@@ -24,7 +24,6 @@ import pl.garrofen.base.ui.error.ErrorHandler
 import pl.garrofen.base.ui.style.StyleProvider
 import pl.garrofen.databinding.FragmentOrderSummaryBinding
 import pl.garrofen.extensions.viewBinding
-import pl.garrofen.feature.chooseadditions.details.ui.ChooseAdditionsDetailsFragment
 import pl.garrofen.feature.chooseadditions.details.ui.ChooseAdditionsDetailsFragmentArgs
 import pl.garrofen.feature.chooseadditions.ui.model.ChooseAdditionsDetailsScreenType
 import pl.garrofen.feature.chooseadditions.ui.model.DayAndMultiplier
@@ -69,7 +68,7 @@ class OrderSummaryFragment : Fragment(), OrderSummaryRecyclerViewAdapter.Events 
     lateinit var dietInfoHelperFeature: DietInfoHelperFeature
 
     @Inject
-    internal lateinit var orderSummaryFeature: OrderSummaryFeature
+    lateinit var orderSummaryFeature: OrderSummaryFeature
 
     private val adapter by lazy {
         OrderSummaryRecyclerViewAdapter(this, styleProvider, appPreferences, webViewHelperFeature, dietInfoHelperFeature)
@@ -89,9 +88,9 @@ class OrderSummaryFragment : Fragment(), OrderSummaryRecyclerViewAdapter.Events 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         observeViewModel()
-        setFragmentResultListener(ChooseAdditionsDetailsFragment.REQUEST_KEY) { _, bundle ->
+        setFragmentResultListener("ChooseAdditionsDetailsFragment_REQUEST_KEY") { _, bundle ->
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
-            val result = bundle.get(ChooseAdditionsDetailsFragment.DAYS_KEY) as Pair<Long, List<DayAndMultiplier>>
+            val result = bundle.get("days") as Pair<Long, List<DayAndMultiplier>>
             viewModel.editCustomScheduleAddition(result, editedAdditionOrderDietId)
         }
         // The summary is built once; coming back from another screen keeps what the user changed.

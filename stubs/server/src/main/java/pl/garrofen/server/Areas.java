@@ -19,7 +19,8 @@ final class Areas {
                 new DietRoutes(),
                 new OrderRoutes(),
                 new DeliveryDaysRoutes(),
-                new SummaryRoutes()
+                new SummaryRoutes(),
+                new MenuRoutes()
         );
     }
 }

@@ -37,6 +37,9 @@ class DeliveryAddressTextInputViewHolder(
     }
 }
 
-/** The field's label, marked with an asterisk when the field is required. */
+/**
+ * The field's label, marked with an asterisk when the field is required; a label key the app has
+ * no string for (resource 0) shows no text.
+ */
 internal fun fieldLabel(context: Context, label: Int, required: Boolean): String =
-    context.getString(label) + if (required) "*" else ""
+    (if (label == 0) "" else context.getString(label)) + if (required) "*" else ""

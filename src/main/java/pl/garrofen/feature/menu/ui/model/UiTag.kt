@@ -1,0 +1,8 @@
+package pl.garrofen.feature.menu.ui.model
+
+import androidx.annotation.DrawableRes
+
+/**
+ * A diet tag of a dish, shown as its icon.
+ */
+data class UiTag(@DrawableRes val icon: Int)

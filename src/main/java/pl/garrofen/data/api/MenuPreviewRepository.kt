@@ -22,11 +22,9 @@ class MenuPreviewRepository @Inject constructor(
             menuPreviewService.getDiets(endpointUrlHelper.getEndpointUrl("companies/$companyCode/menu-preview/diets"))
         }
 
-    suspend fun getMenuSchedules(companyCode: String, dietId: Long): ApiResult<NetworkMenuSchedules, ApiException> =
+    suspend fun getMenuSchedules(companyCode: String): ApiResult<NetworkMenuSchedules, ApiException> =
         defaultApiCall(sessionManager, gson) {
-            menuPreviewService.getMenuSchedules(
-                endpointUrlHelper.getEndpointUrl("companies/$companyCode/menu-preview/diets/$dietId/menu-schedules")
-            )
+            menuPreviewService.getMenuSchedules(endpointUrlHelper.getEndpointUrl("companies/$companyCode/menu-preview/menu-schedules"))
         }
 
     suspend fun getMenu(

@@ -15,8 +15,8 @@ class MenuPreviewProvider @Inject constructor(
     suspend fun getDiets(companyCode: String): ApiResult<NetworkDiets, ApiException> =
         menuPreviewRepository.getDiets(companyCode)
 
-    suspend fun getMenuSchedules(companyCode: String, dietId: Long): ApiResult<NetworkMenuSchedules, ApiException> =
-        menuPreviewRepository.getMenuSchedules(companyCode, dietId)
+    suspend fun getMenuSchedules(companyCode: String): ApiResult<NetworkMenuSchedules, ApiException> =
+        menuPreviewRepository.getMenuSchedules(companyCode)
 
     suspend fun getMeals(
         companyCode: String,

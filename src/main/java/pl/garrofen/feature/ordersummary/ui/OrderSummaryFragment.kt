@@ -93,10 +93,6 @@ class OrderSummaryFragment : Fragment(), OrderSummaryRecyclerViewAdapter.Events 
             val result = bundle.get("days") as Pair<Long, List<DayAndMultiplier>>
             viewModel.editCustomScheduleAddition(result, editedAdditionOrderDietId)
         }
-        // The summary is built once; coming back from another screen keeps what the user changed.
-        if (viewModel.orderSummaryItems.value == null) {
-            viewModel.onScreenStarted(OrderSummaryFragmentArgs.fromBundle(requireArguments()).orderSummaryFragmentArgs)
-        }
     }
 
     private fun observeViewModel() {
@@ -112,8 +108,13 @@ class OrderSummaryFragment : Fragment(), OrderSummaryRecyclerViewAdapter.Events 
             adapter.items = it
             adapter.notifyDataSetChanged()
         }
+        // The payment methods offered depend on the stored addresses, so the summary is built once they
+        // are fetched (or failed to be); coming back from another screen keeps what the user changed.
         viewModel.deliveryAddressesFetchState.observe(viewLifecycleOwner) {
             if (it is FetchState.Success) viewModel.onDeliveryAddressListFetched(it.result)
+            if (it !is FetchState.Progress && viewModel.orderSummaryItems.value == null) {
+                viewModel.onScreenStarted(OrderSummaryFragmentArgs.fromBundle(requireArguments()).orderSummaryFragmentArgs)
+            }
         }
         viewModel.promoCodeFetchState.observe(viewLifecycleOwner) {
             if (!viewModel.promoCodeFetchStateIsCall) return@observe

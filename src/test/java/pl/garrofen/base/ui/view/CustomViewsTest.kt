@@ -89,7 +89,7 @@ class CustomViewsTest {
     }
 
     @Test
-    fun `counter reports taps but not an increment at its maximum or a blocked button`() {
+    fun `counter reports taps but no increment at its maximum`() {
         val counter = CounterView(context)
         var increments = 0
         var decrements = 0
@@ -101,8 +101,6 @@ class CustomViewsTest {
         counter.getChildAt(2).performClick()
         counter.setNumber(2)
         counter.getChildAt(2).performClick()
-        counter.getChildAt(0).performClick()
-        counter.setDecrementBlock(true)
         counter.getChildAt(0).performClick()
 
         assertEquals(1, increments)

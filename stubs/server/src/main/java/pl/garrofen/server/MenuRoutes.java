@@ -15,10 +15,9 @@ import java.util.Map;
 
 public final class MenuRoutes implements Area {
 
-    /** A period whose menu is published, for the given diets (empty: all). */
+    /** A period whose menu is published. */
     public static final class MenuSchedule {
         public long menuScheduleId;
-        public List<Long> dietIds = List.of();
         public String dateFrom;
         public String dateTo;
     }
@@ -125,15 +124,12 @@ public final class MenuRoutes implements Area {
             return Reply.ok(Map.of("content", content));
         });
 
-        // The menu schedules published for a diet.
-        router.get("companies/{companyCode}/menu-preview/diets/{dietId}/menu-schedules", request -> {
-            long dietId = diets.diet(request.pathLong("dietId")).dietId;
+        // The published menu schedules.
+        router.get("companies/{companyCode}/menu-preview/menu-schedules", request -> {
             List<Map<String, Object>> content = new ArrayList<>();
             for (MenuSchedule schedule : schedules) {
-                if (schedule.dietIds.isEmpty() || schedule.dietIds.contains(dietId)) {
-                    content.add(Map.of("menuScheduleId", schedule.menuScheduleId,
-                            "dateFromAsString", schedule.dateFrom, "dateToAsString", schedule.dateTo));
-                }
+                content.add(Map.of("menuScheduleId", schedule.menuScheduleId,
+                        "dateFromAsString", schedule.dateFrom, "dateToAsString", schedule.dateTo));
             }
             return Reply.ok(Map.of("content", content));
         });
@@ -147,7 +143,7 @@ public final class MenuRoutes implements Area {
             diets.calories(dietId, variant.dietVariantId, request.pathLong("dietCaloricVariantId"));
             long menuScheduleId = request.pathLong("menuScheduleId");
             MenuSchedule schedule = schedules.stream()
-                    .filter(it -> it.menuScheduleId == menuScheduleId && (it.dietIds.isEmpty() || it.dietIds.contains(dietId)))
+                    .filter(it -> it.menuScheduleId == menuScheduleId)
                     .findFirst().orElseThrow(() -> ApiError.notFound("menu schedule " + menuScheduleId));
             String date = request.query("date");
             if (date == null) {

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,8 +51,13 @@ public final class Router implements HttpHandler {
         add("DELETE", path, handler);
     }
 
+    /** Two areas registering the same path and method is a mistake: the second would never be reached. */
     private void add(String method, String path, Handler handler) {
-        routes.add(new Route(method, split(path), handler));
+        String[] segments = split(path);
+        if (routes.stream().anyMatch(route -> route.method.equals(method) && Arrays.equals(route.segments, segments))) {
+            throw new IllegalStateException(method + " " + path + " is registered twice");
+        }
+        routes.add(new Route(method, segments, handler));
     }
 
     private static String[] split(String path) {

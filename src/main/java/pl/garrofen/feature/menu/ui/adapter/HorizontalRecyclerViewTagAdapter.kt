@@ -17,7 +17,7 @@ class HorizontalRecyclerViewTagAdapter : ListAdapter<UiTag, RecyclerView.ViewHol
         val item = getItem(position) ?: return
         (holder as AdapterViewHolder).binding.apply {
             // Only the icon is bound; the tag shows no text.
-            tagView.setImageResource(item.icon)
+            tagView.setImageResource(item.drawableId)
         }
     }
 

@@ -5,4 +5,4 @@ import androidx.annotation.DrawableRes
 /**
  * A diet tag of a dish, shown as its icon.
  */
-data class UiTag(@DrawableRes val icon: Int)
+data class UiTag(@DrawableRes val drawableId: Int)

@@ -78,7 +78,7 @@ class SelectMealsMealViewHolder(
 
         // Text counts as expandable when nutrients are shown or the description is non-empty. A
         // photo counts only if non-blank and dish photos are enabled.
-        val hasExpandableContent = meal.showNutrients || meal.description.description.isNotEmpty()
+        val hasExpandableContent = meal.showNutrients || meal.description.dishDescription.isNotEmpty()
         val hasPhoto = meal.description.photo.isNullOrBlank().not() && meal.showDishPhotosInMenu
 
         // Nothing to expand: hide the arrow

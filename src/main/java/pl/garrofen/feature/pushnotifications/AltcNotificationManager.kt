@@ -117,7 +117,7 @@ class AltcNotificationManager {
         private fun buildGeneralPendingIntent(context: Context): PendingIntent {
             // Without an explicit component, NavDeepLinkBuilder targets the package's launch
             // activity. HomeActivity is named so the graph is hosted there.
-            return NavDeepLinkBuilder(context = context)
+            return NavDeepLinkBuilder(context)
                 .setGraph(R.navigation.my_diet)
                 .setDestination(R.id.myDietDummyFragment)
                 .setComponentName(HomeActivity::class.java)
@@ -131,7 +131,7 @@ class AltcNotificationManager {
             val arguments = when (newsDetailsType) {
                 NewsDetailsType.NEWS -> {
                     NewsDetailsFragmentArgs.Builder(
-                        newsDetailsArgs = NewsDetailsArgs(
+                        NewsDetailsArgs(
                             newsDetailsId = itemId,
                             newsDetailsType = NewsDetailsType.NEWS
                         )
@@ -158,7 +158,7 @@ class AltcNotificationManager {
 
             // The builder synthesizes a back stack from the graph's start destination down to this
             // destination, so Back stays inside the app.
-            return NavDeepLinkBuilder(context = context)
+            return NavDeepLinkBuilder(context)
                 .setGraph(graph)
                 .setDestination(destination)
                 .setComponentName(HomeActivity::class.java)
@@ -167,7 +167,7 @@ class AltcNotificationManager {
         }
 
         private fun buildMenuPendingIntent(context: Context): PendingIntent {
-            return NavDeepLinkBuilder(context = context)
+            return NavDeepLinkBuilder(context)
                 .setGraph(R.navigation.menu)
                 .setDestination(R.id.menuDummyFragment)
                 .setComponentName(HomeActivity::class.java)
@@ -182,7 +182,7 @@ class AltcNotificationManager {
                 .build()
                 .toBundle()
 
-            return NavDeepLinkBuilder(context = context)
+            return NavDeepLinkBuilder(context)
                 .setGraph(R.navigation.more)
                 .setDestination(R.id.moreDummyFragment)
                 .setComponentName(HomeActivity::class.java)
@@ -191,7 +191,7 @@ class AltcNotificationManager {
         }
 
         private fun buildOrdersPendingIntent(context: Context): PendingIntent {
-            return NavDeepLinkBuilder(context = context)
+            return NavDeepLinkBuilder(context)
                 .setGraph(R.navigation.orders)
                 .setDestination(R.id.ordersDummyFragment)
                 .setComponentName(HomeActivity::class.java)

@@ -245,7 +245,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
     private fun updateDeliveryAddressesRecycler(result: List<UiDeliveryAddress>) {
         // The mapped list is kept in the view model. Both the address list and the confirm button
         // check read it.
-        viewModel.setFetchedDeliveryAddressList(result.mapToCheckedDeliveryAddresses())
+        viewModel.fetchedDeliveryAddressList = result.mapToCheckedDeliveryAddresses()
         checkAddressAndUpdateRecyclerView()
     }
 
@@ -364,8 +364,8 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
                 ) {
                     // The day's current address id is stored before the list is marked, so
                     // checkAddressAndUpdateRecyclerView can find it.
-                    viewModel.setSelectedDayAddressId((p0?.getItemAtPosition(position) as DayData).userAddressId)
-                    viewModel.setSelectedOrderDayId((p0.getItemAtPosition(position) as DayData).orderDayId)
+                    viewModel.selectedDayAddressId = (p0?.getItemAtPosition(position) as DayData).userAddressId
+                    viewModel.selectedOrderDayId = (p0.getItemAtPosition(position) as DayData).orderDayId
                     checkAddressAndUpdateRecyclerView()
                 }
 

@@ -29,7 +29,7 @@ class ChangeDailyDeliveryAddressProvider @Inject constructor(
 
         // map {} drops the repository result so the value fits FetchState<Unit>. Errors become
         // FetchState.Error instead of being thrown.
-        compositeDisposable += repository.changeDailyDeliveryAddress(query.orderId, query.destinationAddressId, query.changeForAllDiets)
+        compositeDisposable += repository.changeDailyDeliveryAddress(query.orderDayId, query.addressId, query.wholeDietChange)
             .subscribeOn(Schedulers.io())
             .map {}
             .subscribeBy(

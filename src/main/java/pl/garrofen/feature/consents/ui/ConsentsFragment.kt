@@ -310,7 +310,7 @@ internal class ConsentsFragment :
     private fun subscribeToCompanyNotificationTopic() {
         // Every user is subscribed to the company topic no matter which optional boxes are
         // checked.
-        FirebaseMessaging.getInstance().subscribeToTopic(viewModel.companyCode)
+        FirebaseMessaging.getInstance().subscribeToTopic(viewModel.getCompanyCode())
     }
 
     private fun subscribeToMarketingTopic() {

@@ -35,7 +35,7 @@ class ConsentsViewModel @Inject constructor(
     }
 
     fun getCompanyCode(): String {
-        return appPreferences.getUserPanelStorage().getCode()
+        return appPreferences.userPanelStorage.code
     }
 
 }

@@ -20,7 +20,8 @@ final class Areas {
                 new OrderRoutes(),
                 new DeliveryDaysRoutes(),
                 new SummaryRoutes(),
-                new MenuRoutes()
+                new MenuRoutes(),
+                new UserDataRoutes()
         );
     }
 }

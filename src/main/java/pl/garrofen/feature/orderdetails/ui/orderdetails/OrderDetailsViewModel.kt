@@ -163,20 +163,20 @@ class OrderDetailsViewModel @Inject constructor(
         menuSelectionEnabled = it.menuSelectionEnabled,
         dietVariantMeals = it.dietVariantMeals,
         dietOwner =
-          appPreferences.getUserProfile().dietOwners.firstOrNull { dietOwner -> dietOwner.id == it.dietOwnerId },
+          appPreferences.userProfile.dietOwners.firstOrNull { dietOwner -> dietOwner.id == it.dietOwnerId },
         orderPeriodId = it.orderPeriodId,
         pricingModel = it.pricingModel,
       )
     }
     // A retry order starts with no prior selection and an empty cart.
     return SelectDeliveryDaysFragmentArgs(
-      diets = dietsData,
+      dietData = dietsData,
       selectedDeliveryDays = days,
-      previouslySelectedDeliveryDays = null,
-      fromOrderSummary = false,
+      editedOrderDietId = null,
+      testOrder = false,
       orderPath = OrderPath.RETRY_ORDER,
       selectedDeliveryAddressData = selectedDeliveryAddressData,
-      cartData = emptyList()
+      shoppingCart = emptyList()
     )
   }
 
@@ -201,7 +201,7 @@ class OrderDetailsViewModel @Inject constructor(
       buildingNumber = orderDetailsDeliveryAddress.repeatOrderAddressData.buildingNumber,
       city = orderDetailsDeliveryAddress.repeatOrderAddressData.city,
       country = orderDetailsDeliveryAddress.repeatOrderAddressData.country,
-      isDefaultAddress = orderDetailsDeliveryAddress.repeatOrderAddressData.defaultAddress,
+      defaultAddress = orderDetailsDeliveryAddress.repeatOrderAddressData.defaultAddress,
       deliveryHours = orderDetailsDeliveryAddress.repeatOrderAddressData.deliveryHours,
       floor = orderDetailsDeliveryAddress.repeatOrderAddressData.floor,
       gateCode = orderDetailsDeliveryAddress.repeatOrderAddressData.gateCode,
@@ -220,8 +220,8 @@ class OrderDetailsViewModel @Inject constructor(
       deliveryAreaId = orderDetailsDeliveryAddress.repeatOrderAddressData.deliveryAreaId,
       deliveryAreaPlaceId = orderDetailsDeliveryAddress.repeatOrderAddressData.deliveryAreaPlaceId,
       deliveryHourId = orderDetailsDeliveryAddress.repeatOrderAddressData.deliveryHourId,
-      orderAddressId = orderDetailsDeliveryAddress.itemId,
-      formattedAddressString = orderDetailsDeliveryAddress.repeatOrderAddressData.formattedAddress
+      itemId = orderDetailsDeliveryAddress.itemId.toLong(),
+      formattedAddress = orderDetailsDeliveryAddress.repeatOrderAddressData.formattedAddress
     )
   }
 
@@ -250,7 +250,7 @@ class OrderDetailsViewModel @Inject constructor(
         menuSelectionEnabled = it.menuSelectionEnabled,
         dietVariantMeals = it.dietVariantMeals,
         dietOwner =
-        appPreferences.getUserProfile().dietOwners.firstOrNull { dietOwner -> dietOwner.id == it.dietOwnerId },
+        appPreferences.userProfile.dietOwners.firstOrNull { dietOwner -> dietOwner.id == it.dietOwnerId },
         orderPeriodId = it.orderPeriodId,
         pricingModel = it.pricingModel,
       )
@@ -260,8 +260,8 @@ class OrderDetailsViewModel @Inject constructor(
           DataQuery(
             dietId = data.dietId,
             dietVariantId = data.dietVariantId,
-            dietVariantCaloriesId = data.dietCaloricVariantId,
-            deliveryAddress = selectedDeliveryAddressData,
+            dietCaloricVariantId = data.dietCaloricVariantId,
+            addressData = selectedDeliveryAddressData,
             mealsSelectionEnabled = data.mealsSelectionEnabled,
             menuSelectionEnabled = data.menuSelectionEnabled,
             dietVariantMeals = data.dietVariantMeals,
@@ -290,22 +290,22 @@ class OrderDetailsViewModel @Inject constructor(
           dietId = provider.dietId,
           orderDietId = data.orderDietId,
           dietVariantId = provider.dietVariantId,
-          dietVariantCaloriesId = provider.dietCaloricVariantId,
+          dietCaloricVariantId = provider.dietCaloricVariantId,
           dateFrom = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
           dateTo = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
-          selectedDays = 0L,
+          numberOfDays = 0L,
           dietPrice = provider.dietPrice,
-          calendar = emptyList(),
-          price = provider.totalPrice,
-          discountedPrice = provider.discountPrice,
-          totalCalories = provider.calories,
-          caloricVariantName = provider.caloriesDisplayName,
+          calendarDays = emptyList(),
+          totalPrice = provider.totalPrice,
+          discountPrice = provider.discountPrice,
+          calories = provider.calories,
+          caloriesDisplayName = provider.caloriesDisplayName,
           dietName = provider.dietName,
           dietVariantName = provider.dietVariantName,
-          basicDietPrice = provider.dietPrice,
-          userDiscountPercent = provider.userDiscount,
+          priceInRange = provider.dietPrice,
+          userDiscount = provider.userDiscount,
           userDiscountAmount = provider.userDiscountAmount,
-          imageUrl = ImageManager.mapSquareImageURL(
+          dietImage = ImageManager.mapSquareImageURL(
             diet?.image,
             diet?.squareSizes?.lastOrNull()
           ),
@@ -321,16 +321,16 @@ class OrderDetailsViewModel @Inject constructor(
                 name = it.addition.name,
                 description = it.addition.description,
                 image = it.addition.image?.squareImage,
-                imageUrl = ImageManager.mapSquareImageURL(
+                dietImage = ImageManager.mapSquareImageURL(
                   it.addition.image?.squareImage,
                   it.addition.image?.squareSizes?.lastOrNull()
                 ),
                 price = it.addition.price,
                 additionType = it.addition.type,
                 multiplier = it.multiplier,
-                daysAndMultipliers = emptyList(),
-                isSelected = false,
-                maxQuantity = it.addition.maxQuantity,
+                customScheduleSelectedDays = emptyList(),
+                isChecked = false,
+                maxMultiplier = it.addition.maxQuantity,
                 availableOnMonday = it.addition.availableOnMonday,
                 availableOnTuesday = it.addition.availableOnTuesday,
                 availableOnWednesday = it.addition.availableOnWednesday,
@@ -340,13 +340,13 @@ class OrderDetailsViewModel @Inject constructor(
                 availableOnSunday = it.addition.availableOnSunday
               )
             },
-          orderPeriodId = data.itemId,
+          itemId = data.itemId.toLong(),
           mealsSelectionEnabled = provider.mealsSelectionEnabled,
           menuSelectionEnabled = provider.menuSelectionEnabled,
           dietVariantMeals = provider.dietVariantMeals,
           dietOwner = provider.dietOwner,
           // Without an order period the cart entry gets a random id
-          cartId = data.orderPeriodId ?: RandomGenerator.generateRandomLong(10),
+          orderPeriodId = data.orderPeriodId ?: RandomGenerator.generateRandomLong(10),
           orderPeriods = provider.orderPeriods,
           automaticMenuAdditionsIds = emptyList(),
           automaticMenuDaysOfWeekSelection = emptyList(),
@@ -406,7 +406,7 @@ class OrderDetailsViewModel @Inject constructor(
    */
   fun setupStripePaymentCards(orderId: Long) {
     viewModelScope.launch {
-      with(appPreferences.getCompanyStorage()) {
+      with(appPreferences.companyStorage) {
         if (paymentOperator != OnlinePaymentOperator.STRIPE) {
           setQuery(orderId to emptyList())
           return@launch
@@ -423,11 +423,11 @@ class OrderDetailsViewModel @Inject constructor(
           is StripePaymentCardsResult.Success -> {
             val availableStripePaymentCards = stripePaymentCardsResult.data.map {
               UiOnlinePaymentOption(
-                availablePaymentOption = it.paymentCard.toRString(),
+                paymentCard = it.paymentCard.toRString(),
                 paymentMethodId = it.paymentMethodId,
                 isSelected = false,
-                type = OnlinePaymentOption.MULTIPLE_CARD_PAYMENT,
-                isAvailable = true
+                paymentOption = OnlinePaymentOption.MULTIPLE_CARD_PAYMENT,
+                hasUserSavedCard = true
               )
             }
             // The first card is preselected. An empty card list leaves nothing selected, and
@@ -474,7 +474,7 @@ class OrderDetailsViewModel @Inject constructor(
       val price = uiOrderDetailsOnlinePaymentOptions?.price
       // Charges only when the operator is Stripe, a card is selected and a price is known.
       // Otherwise the order id event is sent.
-      if (appPreferences.getCompanyStorage().paymentOperator == OnlinePaymentOperator.STRIPE && stripePaymentMethodId != null && price != null) {
+      if (appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.STRIPE && stripePaymentMethodId != null && price != null) {
         chargeStripe(
           orderId,
           chargeStripeData = NetworkChargeStripeRequest(

@@ -5,6 +5,12 @@ package pl.garrofen.feature.userdata.ui.model
  */
 data class UiUserProfile(
     val email: String = "",
+    val phone: String = "",
+    val invoiceCompanyName: String = "",
+    val invoiceAddress: String = "",
+    val invoiceCity: String = "",
+    val invoiceNip: String = "",
+    val invoicePostcode: String = "",
     val dietOwners: List<UiDietOwner> = emptyList(),
     val userRefundableDeposits: List<UiUserRefundableDeposit> = emptyList(),
     val loyaltyPoints: Int = 0,

@@ -1,0 +1,24 @@
+package pl.garrofen.feature.autopaytransaction.ui
+
+import androidx.fragment.app.Fragment
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import pl.garrofen.base.ui.style.StyleProvider
+
+/**
+ * The automatic payment transaction screen.
+ */
+@AndroidEntryPoint
+class AutoPayTransactionFragment : Fragment() {
+
+    @Inject
+    lateinit var styleProvider: StyleProvider
+
+    @Inject
+    lateinit var firebaseCrashlytics: FirebaseCrashlytics
+
+    @Inject
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+}

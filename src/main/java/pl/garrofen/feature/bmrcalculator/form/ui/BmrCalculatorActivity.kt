@@ -1,0 +1,10 @@
+package pl.garrofen.feature.bmrcalculator.form.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the BMR calculator screens.
+ */
+@AndroidEntryPoint
+class BmrCalculatorActivity : AppCompatActivity()

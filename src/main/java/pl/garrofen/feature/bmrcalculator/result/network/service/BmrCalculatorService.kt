@@ -1,0 +1,6 @@
+package pl.garrofen.feature.bmrcalculator.result.network.service
+
+/**
+ * Retrofit calls of the BMR calculator.
+ */
+interface BmrCalculatorService

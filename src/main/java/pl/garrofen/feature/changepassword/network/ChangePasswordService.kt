@@ -1,0 +1,6 @@
+package pl.garrofen.feature.changepassword.network
+
+/**
+ * Retrofit calls of the password change.
+ */
+interface ChangePasswordService

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.confirmation.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The order confirmation screen.
+ */
+@AndroidEntryPoint
+class ConfirmationFragment : Fragment()

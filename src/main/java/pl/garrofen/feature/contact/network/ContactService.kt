@@ -1,0 +1,6 @@
+package pl.garrofen.feature.contact.network
+
+/**
+ * Retrofit calls of the contact data.
+ */
+interface ContactService

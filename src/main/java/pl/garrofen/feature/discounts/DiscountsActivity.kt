@@ -1,0 +1,10 @@
+package pl.garrofen.feature.discounts
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the discounts screens.
+ */
+@AndroidEntryPoint
+class DiscountsActivity : AppCompatActivity()

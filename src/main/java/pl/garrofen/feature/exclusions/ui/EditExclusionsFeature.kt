@@ -1,0 +1,6 @@
+package pl.garrofen.feature.exclusions.ui
+
+/**
+ * Flavour-specific behaviour of the edit exclusions screen.
+ */
+interface EditExclusionsFeature

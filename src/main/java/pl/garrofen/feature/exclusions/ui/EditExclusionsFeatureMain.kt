@@ -1,0 +1,6 @@
+package pl.garrofen.feature.exclusions.ui
+
+/**
+ * Default edit exclusions behaviour.
+ */
+class EditExclusionsFeatureMain : EditExclusionsFeature

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.exclusions.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The edit exclusions screen.
+ */
+@AndroidEntryPoint
+class EditExclusionsFragment : Fragment()

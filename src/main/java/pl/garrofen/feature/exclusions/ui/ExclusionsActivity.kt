@@ -1,0 +1,16 @@
+package pl.garrofen.feature.exclusions.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import pl.garrofen.feature.sharedpreferences.AppPreferences
+
+/**
+ * Hosts the exclusions screens.
+ */
+@AndroidEntryPoint
+class ExclusionsActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var appPreferences: AppPreferences
+}

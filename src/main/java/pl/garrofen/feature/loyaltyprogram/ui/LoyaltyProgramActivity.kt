@@ -1,0 +1,10 @@
+package pl.garrofen.feature.loyaltyprogram.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the loyalty program screens.
+ */
+@AndroidEntryPoint
+class LoyaltyProgramActivity : AppCompatActivity()

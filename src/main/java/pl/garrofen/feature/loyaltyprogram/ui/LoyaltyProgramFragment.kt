@@ -1,0 +1,10 @@
+package pl.garrofen.feature.loyaltyprogram.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The loyalty program screen.
+ */
+@AndroidEntryPoint
+class LoyaltyProgramFragment : Fragment()

@@ -1,0 +1,6 @@
+package pl.garrofen.feature.loyaltyreferrals.network.service
+
+/**
+ * Retrofit calls of the loyalty referrals.
+ */
+interface LoyaltyReferralsService

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.loyaltyreferrals.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The loyalty referrals screen.
+ */
+@AndroidEntryPoint
+class LoyaltyReferralsFragment : Fragment()

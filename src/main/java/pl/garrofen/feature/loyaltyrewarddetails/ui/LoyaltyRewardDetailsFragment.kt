@@ -1,0 +1,10 @@
+package pl.garrofen.feature.loyaltyrewarddetails.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The loyalty reward details screen.
+ */
+@AndroidEntryPoint
+class LoyaltyRewardDetailsFragment : Fragment()

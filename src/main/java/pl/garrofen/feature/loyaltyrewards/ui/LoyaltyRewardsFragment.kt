@@ -1,0 +1,10 @@
+package pl.garrofen.feature.loyaltyrewards.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The loyalty rewards screen.
+ */
+@AndroidEntryPoint
+class LoyaltyRewardsFragment : Fragment()

@@ -1,0 +1,3 @@
+package pl.garrofen.feature.mydiet
+
+interface MyDietFeature

@@ -1,0 +1,3 @@
+package pl.garrofen.feature.mydiet
+
+class MyDietFeatureMain : MyDietFeature

@@ -1,0 +1,69 @@
+package pl.garrofen.feature.mydiet.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import pl.garrofen.R
+import pl.garrofen.base.ui.error.ErrorHandler
+import pl.garrofen.base.ui.safeNavigate
+import pl.garrofen.base.ui.style.StyleProvider
+import pl.garrofen.feature.common.userprofile.UserProfileUpdater
+import pl.garrofen.feature.mydiet.MyDietFeature
+import pl.garrofen.feature.sharedpreferences.AppPreferences
+import pl.garrofen.utils.WebViewHelperFeature
+import pl.garrofen.utils.navigation.BottomNavigationActivityViewModel
+
+/**
+ * The home tab: it opens a new order, the user's orders, the delivery addresses and the user's data.
+ */
+@AndroidEntryPoint
+class MyDietFragment : Fragment() {
+
+    @Inject
+    lateinit var styleProvider: StyleProvider
+
+    @Inject
+    lateinit var errorHandler: ErrorHandler
+
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    @Inject
+    lateinit var userProfileUpdater: UserProfileUpdater
+
+    @Inject
+    lateinit var activityBoundViewModel: MyDietActivityBoundViewModel
+
+    @Inject
+    lateinit var bottomNavigationViewModel: BottomNavigationActivityViewModel
+
+    @Inject
+    lateinit var webViewHelperFeature: WebViewHelperFeature
+
+    @Inject
+    lateinit var myDietFeature: MyDietFeature
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_my_diet, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val navController = findNavController()
+        mapOf(
+            R.id.myDietNewOrderButton to MyDietFragmentDirections.actionMyDietFragmentToOrderActivity(),
+            R.id.myDietOrderDetailsButton to MyDietFragmentDirections.actionMyDietFragmentToOrderDetailsActivity(),
+            R.id.myDietDeliveryAddressesButton to MyDietFragmentDirections.actionMyDietFragmentToDeliveryAddressActivity(),
+            R.id.myDietUserDataButton to MyDietFragmentDirections.actionMyDietFragmentToUserDataActivity()
+        ).forEach { (buttonId, directions) ->
+            view.findViewById<Button>(buttonId)!!.apply {
+                styleProvider.styleButtonColor(this)
+                setOnClickListener { navController.safeNavigate(directions) }
+            }
+        }
+    }
+}

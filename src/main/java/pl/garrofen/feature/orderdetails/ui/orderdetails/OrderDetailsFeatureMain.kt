@@ -1,0 +1,3 @@
+package pl.garrofen.feature.orderdetails.ui.orderdetails
+
+class OrderDetailsFeatureMain : OrderDetailsFeature

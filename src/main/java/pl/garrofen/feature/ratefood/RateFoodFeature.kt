@@ -1,0 +1,6 @@
+package pl.garrofen.feature.ratefood
+
+/**
+ * Flavour-specific behaviour of the rate food screen.
+ */
+interface RateFoodFeature

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.ratefood.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The rate food screen.
+ */
+@AndroidEntryPoint
+class RateFoodFragment : Fragment()

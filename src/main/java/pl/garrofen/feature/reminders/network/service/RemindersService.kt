@@ -1,0 +1,6 @@
+package pl.garrofen.feature.reminders.network.service
+
+/**
+ * Retrofit calls of the reminders.
+ */
+interface RemindersService

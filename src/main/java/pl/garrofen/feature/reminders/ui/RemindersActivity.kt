@@ -1,0 +1,10 @@
+package pl.garrofen.feature.reminders.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the reminders screens.
+ */
+@AndroidEntryPoint
+class RemindersActivity : AppCompatActivity()

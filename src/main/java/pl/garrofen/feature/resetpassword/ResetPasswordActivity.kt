@@ -1,0 +1,10 @@
+package pl.garrofen.feature.resetpassword
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the reset password screens.
+ */
+@AndroidEntryPoint
+class ResetPasswordActivity : AppCompatActivity()

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.resetpassword.ui.screens.confirmation
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The reset password confirmation screen.
+ */
+@AndroidEntryPoint
+class ResetPasswordConfirmationFragment : Fragment()

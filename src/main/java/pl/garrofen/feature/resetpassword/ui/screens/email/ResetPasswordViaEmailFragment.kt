@@ -1,0 +1,10 @@
+package pl.garrofen.feature.resetpassword.ui.screens.email
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The reset password via e-mail screen.
+ */
+@AndroidEntryPoint
+class ResetPasswordViaEmailFragment : Fragment()

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.resetpassword.ui.screens.phone
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The reset password via phone screen.
+ */
+@AndroidEntryPoint
+class ResetPasswordViaPhoneFragment : Fragment()

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.resetpassword.ui.screens.selectcatering
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The reset password catering choice screen.
+ */
+@AndroidEntryPoint
+class ResetPasswordSelectCateringFragment : Fragment()

@@ -1,0 +1,20 @@
+package pl.garrofen.feature.selectdietowner.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import pl.garrofen.base.ui.error.ErrorHandler
+import pl.garrofen.base.ui.style.StyleProvider
+
+/**
+ * The select diet owner screen.
+ */
+@AndroidEntryPoint
+class SelectDietOwnerFragment : Fragment() {
+
+    @Inject
+    lateinit var styleProvider: StyleProvider
+
+    @Inject
+    lateinit var errorHandler: ErrorHandler
+}

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.stripepaymentmethods.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the payment methods screens.
+ */
+@AndroidEntryPoint
+class StripePaymentMethodsActivity : AppCompatActivity()

@@ -1,0 +1,6 @@
+package pl.garrofen.feature.surveys.list.repository
+
+/**
+ * Fetches the user's surveys.
+ */
+interface SurveysListRepository

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.surveys.list.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the surveys screens.
+ */
+@AndroidEntryPoint
+class SurveysActivity : AppCompatActivity()

@@ -1,0 +1,18 @@
+package pl.garrofen.feature.userdata.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+import pl.garrofen.R
+
+/**
+ * Hosts the user's data form.
+ */
+@AndroidEntryPoint
+class UserDataActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_user_data)
+    }
+}

@@ -1,0 +1,3 @@
+package pl.garrofen.feature.userdata.ui
+
+interface UserDataFeature

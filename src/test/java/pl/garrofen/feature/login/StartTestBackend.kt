@@ -1,0 +1,91 @@
+package pl.garrofen.feature.login
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.garrofen.base.network.interceptor.AuthorizationInterceptor
+import pl.garrofen.base.network.repository.NetworkRepository
+import pl.garrofen.base.network.repository.session.SessionManager
+import pl.garrofen.feature.pushnotifications.network.PushNotificationService
+import pl.garrofen.feature.pushnotifications.repository.PushNotificationRepositoryImpl
+import pl.garrofen.feature.sharedpreferences.AppPreferencesFeatureMain
+import pl.garrofen.feature.sharedpreferences.AppPreferencesImpl
+import pl.garrofen.server.CateringServer
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The server stand-in on localhost and the app's network layer (built as NetworkModule builds it) pointed at it,
+ * signed in as the given user.
+ */
+class StartTestBackend(userId: Long) {
+    val server: CateringServer = CateringServer().start()
+    val context: Application = RuntimeEnvironment.getApplication()
+    private val gson = GsonBuilder().create()
+    val appPreferences = AppPreferencesImpl(
+        context.getSharedPreferences("start-test", Context.MODE_PRIVATE), gson, AppPreferencesFeatureMain()
+    )
+    private val retrofit = Retrofit.Builder()
+        .baseUrl(server.baseUrl() + "/")
+        .client(OkHttpClient.Builder().addInterceptor(AuthorizationInterceptor(appPreferences)).build())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .build()
+    val sessionManager: SessionManager
+
+    init {
+        appPreferences.dynamicEndpointUrl = server.baseUrl()
+        val tokens = server.sessions().issue(userId)
+        appPreferences.accessToken = tokens.accessToken()
+        appPreferences.refreshToken = tokens.refreshToken()
+        sessionManager = SessionManager(
+            context, appPreferences,
+            PushNotificationRepositoryImpl(service(PushNotificationService::class.java)), FirebaseCrashlytics.getInstance()
+        )
+    }
+
+    fun <T> service(type: Class<T>): T = retrofit.create(type)
+
+    fun <T : NetworkRepository> repository(repository: T): T = repository.also { it.gson = gson }
+
+    fun stop() = server.stop()
+}
+
+/**
+ * Does what the dependency injection does for fragments of type F shown by this fragment manager (or its
+ * children): sets their fields and hands them their view model.
+ */
+inline fun <reified F : Fragment> FragmentManager.injectInto(
+    crossinline inject: (F) -> Unit,
+    crossinline viewModel: () -> ViewModel
+) = registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+    override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+        if (f !is F) return
+        inject(f)
+        val model = viewModel()
+        ViewModelProvider(f, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
+        })[model.javaClass]
+    }
+}, true)
+
+/** Runs the main looper until the condition holds (work of the io scheduler posts back to it). */
+fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    check(condition()) { "timed out" }
+}

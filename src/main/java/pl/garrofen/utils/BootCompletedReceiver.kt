@@ -13,7 +13,7 @@ import pl.garrofen.feature.sharedpreferences.AppPreferences
  * Sets the meal reminder alarms again after the device starts.
  */
 @AndroidEntryPoint
-class BootCompletedReceiver : BroadcastReceiver() {
+class BootCompletedReceiver : Hilt_BootCompletedReceiver() {
 
     @Inject
     lateinit var appPreferences: AppPreferences

@@ -214,12 +214,15 @@ import pl.garrofen.feature.changepassword.ui.ChangePasswordViewModel;
 import pl.garrofen.feature.changepassword.ui.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.chooseadditions.ChooseAdditionsFeature;
 import pl.garrofen.feature.chooseadditions.details.ui.ChooseAdditionsDetailsFragment;
+import pl.garrofen.feature.chooseadditions.details.ui.ChooseAdditionsDetailsFragment_MembersInjector;
 import pl.garrofen.feature.chooseadditions.details.ui.ChooseAdditionsDetailsViewModel;
 import pl.garrofen.feature.chooseadditions.details.ui.ChooseAdditionsDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.chooseadditions.ui.ChooseAdditionsFragment;
+import pl.garrofen.feature.chooseadditions.ui.ChooseAdditionsFragment_MembersInjector;
 import pl.garrofen.feature.chooseadditions.ui.ChooseAdditionsViewModel;
 import pl.garrofen.feature.chooseadditions.ui.ChooseAdditionsViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.chooseadeliveryaddress.ui.ChooseADeliveryAddressFragment;
+import pl.garrofen.feature.chooseadeliveryaddress.ui.ChooseADeliveryAddressFragment_MembersInjector;
 import pl.garrofen.feature.chooseadeliveryaddress.ui.ChooseADeliveryAddressViewModel;
 import pl.garrofen.feature.chooseadeliveryaddress.ui.ChooseADeliveryAddressViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.chooseadiet.ChooseADietFeature;
@@ -228,6 +231,7 @@ import pl.garrofen.feature.chooseadiet.network.service.ChooseADietService;
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepositoryImpl;
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepositoryImpl_Factory;
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragment;
+import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragment_MembersInjector;
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietViewModel;
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.choosecaloric.ChooseCaloricFeature;
@@ -238,6 +242,7 @@ import pl.garrofen.feature.choosecaloric.network.service.ChooseCaloricService;
 import pl.garrofen.feature.choosecaloric.repository.ChooseCaloriclRepositoryImpl;
 import pl.garrofen.feature.choosecaloric.repository.ChooseCaloriclRepositoryImpl_Factory;
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricFragment;
+import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricFragment_MembersInjector;
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricProvider;
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricViewModel;
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -262,9 +267,6 @@ import pl.garrofen.feature.common.userpanel.UserPanelService;
 import pl.garrofen.feature.common.userpanel.repository.UserPanelRepositoryImpl;
 import pl.garrofen.feature.common.userpanel.repository.UserPanelRepositoryImpl_Factory;
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater;
-import pl.garrofen.feature.common.userprofile.network.UserDataService;
-import pl.garrofen.feature.common.userprofile.repository.UserDataRepositoryImpl;
-import pl.garrofen.feature.common.userprofile.repository.UserDataRepositoryImpl_Factory;
 import pl.garrofen.feature.confirmation.ui.ConfirmationFragment;
 import pl.garrofen.feature.confirmation.ui.ConfirmationViewModel;
 import pl.garrofen.feature.confirmation.ui.ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -272,6 +274,7 @@ import pl.garrofen.feature.consents.network.service.ConsentsService;
 import pl.garrofen.feature.consents.repository.ConsentsRepositoryImpl;
 import pl.garrofen.feature.consents.repository.ConsentsRepositoryImpl_Factory;
 import pl.garrofen.feature.consents.ui.ConsentsFragment;
+import pl.garrofen.feature.consents.ui.ConsentsFragment_MembersInjector;
 import pl.garrofen.feature.consents.ui.ConsentsViewModel;
 import pl.garrofen.feature.consents.ui.ConsentsViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.contact.ContactActivity;
@@ -280,18 +283,22 @@ import pl.garrofen.feature.contact.network.ContactService;
 import pl.garrofen.feature.contact.repository.ContactRepositoryImpl;
 import pl.garrofen.feature.contact.repository.ContactRepositoryImpl_Factory;
 import pl.garrofen.feature.contact.ui.ContactFragment;
+import pl.garrofen.feature.contact.ui.ContactFragment_MembersInjector;
 import pl.garrofen.feature.contact.ui.ContactViewModel;
 import pl.garrofen.feature.contact.ui.ContactViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.deliveryaddress.DeliveryAddressFeature;
 import pl.garrofen.feature.deliveryaddress.ui.DeliveryAddressActivity;
 import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsFragment;
+import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsFragment_MembersInjector;
 import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsProvider;
 import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsViewModel;
 import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.deliveryaddress.ui.list.DeliveryAddressListFragment;
+import pl.garrofen.feature.deliveryaddress.ui.list.DeliveryAddressListFragment_MembersInjector;
 import pl.garrofen.feature.deliveryaddress.ui.list.DeliveryAddressListViewModel;
 import pl.garrofen.feature.deliveryaddress.ui.list.DeliveryAddressListViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsFragment;
+import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsFragment_MembersInjector;
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsProvider;
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsViewModel;
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -310,6 +317,7 @@ import pl.garrofen.feature.exclusionsdietowners.ui.ExclusionsDietOwnersFragment;
 import pl.garrofen.feature.exclusionsdietowners.ui.ExclusionsDietOwnersViewModel;
 import pl.garrofen.feature.exclusionsdietowners.ui.ExclusionsDietOwnersViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.informationclause.ui.InformationClauseFragment;
+import pl.garrofen.feature.informationclause.ui.InformationClauseFragment_MembersInjector;
 import pl.garrofen.feature.login.network.StartService;
 import pl.garrofen.feature.login.repository.StartRepositoryImpl;
 import pl.garrofen.feature.login.repository.StartRepositoryImpl_Factory;
@@ -378,6 +386,7 @@ import pl.garrofen.feature.menu.network.service.MenuService;
 import pl.garrofen.feature.menu.repository.MenuRepositoryImpl;
 import pl.garrofen.feature.menu.repository.MenuRepositoryImpl_Factory;
 import pl.garrofen.feature.menu.ui.pager.MenuPagerFragment;
+import pl.garrofen.feature.menu.ui.pager.MenuPagerFragment_MembersInjector;
 import pl.garrofen.feature.menu.ui.pager.MenuPagerModule;
 import pl.garrofen.feature.menu.ui.pager.MenuPagerModule_MenuPagerStoreFactory;
 import pl.garrofen.feature.menu.ui.pager.MenuPagerProvider;
@@ -385,15 +394,19 @@ import pl.garrofen.feature.menu.ui.pager.MenuPagerStore;
 import pl.garrofen.feature.menu.ui.pager.MenuPagerViewModel;
 import pl.garrofen.feature.menu.ui.pager.MenuPagerViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.menu.ui.parent.MenuFragment;
+import pl.garrofen.feature.menu.ui.parent.MenuFragment_MembersInjector;
 import pl.garrofen.feature.menu.ui.parent.MenuViewModel;
 import pl.garrofen.feature.menu.ui.parent.MenuViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.menupreview.MenuPreviewMealFeature;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseDietFragment;
+import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseDietFragment_MembersInjector;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseDietViewModel;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseDietViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseStore;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewFragment;
+import pl.garrofen.feature.menupreview.ui.MenuPreviewFragment_MembersInjector;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerFragment;
+import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerFragment_MembersInjector;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerViewModel;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.menupreview.ui.MenuPreviewViewModel;
@@ -408,6 +421,7 @@ import pl.garrofen.feature.mydiet.ui.home.MyDietActivityBoundViewModel;
 import pl.garrofen.feature.mydiet.ui.home.MyDietActivityBoundViewModelModule;
 import pl.garrofen.feature.mydiet.ui.home.MyDietActivityBoundViewModelModule_ProvidesMyDietActivityBoundViewModelFactory;
 import pl.garrofen.feature.mydiet.ui.home.MyDietFragment;
+import pl.garrofen.feature.mydiet.ui.home.MyDietFragment_MembersInjector;
 import pl.garrofen.feature.mydiet.ui.home.UserPanelViewModel;
 import pl.garrofen.feature.mydiet.ui.home.UserPanelViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.mydiet.ui.home.mapper.CompanyInfoMapper;
@@ -439,6 +453,7 @@ import pl.garrofen.feature.newsdetails.ui.NewsDetailsViewModel_HiltModules_KeyMo
 import pl.garrofen.feature.order.OrderActivity;
 import pl.garrofen.feature.order.OrderMapper;
 import pl.garrofen.feature.order.ui.OrderFragment;
+import pl.garrofen.feature.order.ui.OrderFragment_MembersInjector;
 import pl.garrofen.feature.order.ui.OrderViewModel;
 import pl.garrofen.feature.order.ui.OrderViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.orderdetails.OrderDetailsProvider;
@@ -454,6 +469,7 @@ import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsFragment;
 import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsViewModel;
 import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.orders.ui.list.OrdersFragment;
+import pl.garrofen.feature.orders.ui.list.OrdersFragment_MembersInjector;
 import pl.garrofen.feature.orders.ui.list.OrdersMapper;
 import pl.garrofen.feature.orders.ui.list.OrdersProvider;
 import pl.garrofen.feature.orders.ui.list.OrdersViewModel;
@@ -465,6 +481,7 @@ import pl.garrofen.feature.ordersummary.repository.OrderSummaryRepositoryImpl;
 import pl.garrofen.feature.ordersummary.repository.OrderSummaryRepositoryImpl_Factory;
 import pl.garrofen.feature.ordersummary.ui.LoyaltyDelegatesManager;
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryFragment;
+import pl.garrofen.feature.ordersummary.ui.OrderSummaryFragment_MembersInjector;
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryViewModel;
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.pushnotifications.network.PushNotificationService;
@@ -535,6 +552,7 @@ import pl.garrofen.feature.selectdeliverydays.network.service.SelectDeliveryDays
 import pl.garrofen.feature.selectdeliverydays.repository.SelectDeliveryDaysRepositoryImpl;
 import pl.garrofen.feature.selectdeliverydays.repository.SelectDeliveryDaysRepositoryImpl_Factory;
 import pl.garrofen.feature.selectdeliverydays.ui.SelectDeliveryDaysFragment;
+import pl.garrofen.feature.selectdeliverydays.ui.SelectDeliveryDaysFragment_MembersInjector;
 import pl.garrofen.feature.selectdeliverydays.ui.SelectDeliveryDaysViewModel;
 import pl.garrofen.feature.selectdeliverydays.ui.SelectDeliveryDaysViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.selectdeliverymeals.SelectDeliveryMealsFeature;
@@ -544,6 +562,7 @@ import pl.garrofen.feature.selectdeliverymeals.repository.DeliveryMealsRepositor
 import pl.garrofen.feature.selectdeliverymeals.repository.DeliveryMealsRepositoryImpl_Factory;
 import pl.garrofen.feature.selectdeliverymeals.repository.SelectDeliveryMealsProvider;
 import pl.garrofen.feature.selectdeliverymeals.ui.SelectDeliveryMealsFragment;
+import pl.garrofen.feature.selectdeliverymeals.ui.SelectDeliveryMealsFragment_MembersInjector;
 import pl.garrofen.feature.selectdeliverymeals.ui.SelectDeliveryMealsViewModel;
 import pl.garrofen.feature.selectdeliverymeals.ui.SelectDeliveryMealsViewModel_HiltModules_KeyModule_ProvideFactory;
 import pl.garrofen.feature.selectdeliverymeals.ui.SelectMealsPagerFragment;
@@ -602,6 +621,9 @@ import pl.garrofen.feature.surveys.summary.ui.SurveySummaryFragment;
 import pl.garrofen.feature.surveys.summary.ui.SurveySummaryFragment_MembersInjector;
 import pl.garrofen.feature.surveys.summary.ui.SurveySummaryViewModel;
 import pl.garrofen.feature.surveys.summary.ui.SurveySummaryViewModel_HiltModules_KeyModule_ProvideFactory;
+import pl.garrofen.feature.userdata.network.service.UserDataService;
+import pl.garrofen.feature.userdata.repository.UserDataRepositoryImpl;
+import pl.garrofen.feature.userdata.repository.UserDataRepositoryImpl_Factory;
 import pl.garrofen.feature.userdata.ui.UserDataActivity;
 import pl.garrofen.feature.userdata.ui.UserDataFeature;
 import pl.garrofen.feature.userdata.ui.UserDataFragment;
@@ -3354,6 +3376,340 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // activity-retained component. That keeps address changes and delivery cancellation working
       // against one shared instance within an activity.
       ChangeDailyDeliveryAddressFragment_MembersInjector.injectBottomNavigationViewModel(instance, activityRetainedCImpl.providesBottomNavigationActivityViewModelModuleProvider.get());
+      return instance;
+    }
+
+    private ChangeLoginFragment injectChangeLoginFragment2(ChangeLoginFragment instance) {
+      return instance;
+    }
+
+    private ChangePasswordFragment injectChangePasswordFragment2(ChangePasswordFragment instance) {
+      return instance;
+    }
+
+    private ChooseAdditionsDetailsFragment injectChooseAdditionsDetailsFragment2(
+        ChooseAdditionsDetailsFragment instance) {
+      ChooseAdditionsDetailsFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ChooseAdditionsDetailsFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      ChooseAdditionsDetailsFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      return instance;
+    }
+
+    private ChooseAdditionsFragment injectChooseAdditionsFragment2(
+        ChooseAdditionsFragment instance) {
+      ChooseAdditionsFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      ChooseAdditionsFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ChooseAdditionsFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      ChooseAdditionsFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      ChooseAdditionsFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private ChooseADeliveryAddressFragment injectChooseADeliveryAddressFragment2(
+        ChooseADeliveryAddressFragment instance) {
+      ChooseADeliveryAddressFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      ChooseADeliveryAddressFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ChooseADeliveryAddressFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      ChooseADeliveryAddressFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private ChooseADietFragment injectChooseADietFragment2(ChooseADietFragment instance) {
+      ChooseADietFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ChooseADietFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      ChooseADietFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      ChooseADietFragment_MembersInjector.injectChooseADietFeature(instance, singletonCImpl.chooseADietFeature());
+      ChooseADietFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      return instance;
+    }
+
+    private ChooseCaloricFragment injectChooseCaloricFragment2(ChooseCaloricFragment instance) {
+      ChooseCaloricFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      ChooseCaloricFragment_MembersInjector.injectSpinnerHelperInterface(instance, singletonCImpl.spinnerHelperFeature());
+      ChooseCaloricFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ChooseCaloricFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      ChooseCaloricFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      ChooseCaloricFragment_MembersInjector.injectAdapterManager(instance, chooseCaloricAdapterManager());
+      ChooseCaloricFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      ChooseCaloricFragment_MembersInjector.injectChooseCaloricFeature(instance, singletonCImpl.chooseCaloricFeature());
+      return instance;
+    }
+
+    private ConfirmationFragment injectConfirmationFragment2(ConfirmationFragment instance) {
+      return instance;
+    }
+
+    private ConsentsFragment injectConsentsFragment2(ConsentsFragment instance) {
+      ConsentsFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ConsentsFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      ConsentsFragment_MembersInjector.injectUserPanelStorage(instance, singletonCImpl.provideUserPanelStorageProvider.get());
+      ConsentsFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private ContactFragment injectContactFragment2(ContactFragment instance) {
+      ContactFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      ContactFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      ContactFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private DeliveryAddressDetailsFragment injectDeliveryAddressDetailsFragment2(
+        DeliveryAddressDetailsFragment instance) {
+      DeliveryAddressDetailsFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      DeliveryAddressDetailsFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      DeliveryAddressDetailsFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      DeliveryAddressDetailsFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      DeliveryAddressDetailsFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      DeliveryAddressDetailsFragment_MembersInjector.injectDeliveryTypeFeature(instance, singletonCImpl.deliveryTypeFeature());
+      DeliveryAddressDetailsFragment_MembersInjector.injectDeliveryAddressFeature(instance, singletonCImpl.deliveryAddressFeature());
+      return instance;
+    }
+
+    private DeliveryAddressListFragment injectDeliveryAddressListFragment2(
+        DeliveryAddressListFragment instance) {
+      DeliveryAddressListFragment_MembersInjector.injectStringUtils(instance, singletonCImpl.provideStringUtilsProvider.get());
+      DeliveryAddressListFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      DeliveryAddressListFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      DeliveryAddressListFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      return instance;
+    }
+
+    private DeliveryZonedAddressDetailsFragment injectDeliveryZonedAddressDetailsFragment2(
+        DeliveryZonedAddressDetailsFragment instance) {
+      DeliveryZonedAddressDetailsFragment_MembersInjector.injectDeliveryTypeFeature(instance, singletonCImpl.deliveryTypeFeature());
+      DeliveryZonedAddressDetailsFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      DeliveryZonedAddressDetailsFragment_MembersInjector.injectDeliveryAddressFeature(instance, singletonCImpl.deliveryAddressFeature());
+      DeliveryZonedAddressDetailsFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      DeliveryZonedAddressDetailsFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      DeliveryZonedAddressDetailsFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      return instance;
+    }
+
+    private OrderDisabledBottomSheet injectOrderDisabledBottomSheet2(
+        OrderDisabledBottomSheet instance) {
+      return instance;
+    }
+
+    private EditExclusionsFragment injectEditExclusionsFragment2(EditExclusionsFragment instance) {
+      return instance;
+    }
+
+    private ExclusionsDietOwnersFragment injectExclusionsDietOwnersFragment2(
+        ExclusionsDietOwnersFragment instance) {
+      return instance;
+    }
+
+    private InformationClauseFragment injectInformationClauseFragment2(
+        InformationClauseFragment instance) {
+      InformationClauseFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      return instance;
+    }
+
+    private LoginChooseCateringFragment injectLoginChooseCateringFragment2(
+        LoginChooseCateringFragment instance) {
+      return instance;
+    }
+
+    private LoginFragment injectLoginFragment2(LoginFragment instance) {
+      return instance;
+    }
+
+    private LoginPasswordFragment injectLoginPasswordFragment2(LoginPasswordFragment instance) {
+      return instance;
+    }
+
+    private LoyaltyProgramFragment injectLoyaltyProgramFragment2(LoyaltyProgramFragment instance) {
+      return instance;
+    }
+
+    private LoyaltyReferralsFragment injectLoyaltyReferralsFragment2(
+        LoyaltyReferralsFragment instance) {
+      return instance;
+    }
+
+    private LoyaltyRewardDetailsFragment injectLoyaltyRewardDetailsFragment2(
+        LoyaltyRewardDetailsFragment instance) {
+      return instance;
+    }
+
+    private LoyaltyRewardsFragment injectLoyaltyRewardsFragment2(LoyaltyRewardsFragment instance) {
+      return instance;
+    }
+
+    private MenuPagerFragment injectMenuPagerFragment2(MenuPagerFragment instance) {
+      MenuPagerFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      MenuPagerFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      MenuPagerFragment_MembersInjector.injectMenuMealFeature(instance, singletonCImpl.menuMealFeature());
+      return instance;
+    }
+
+    private MenuFragment injectMenuFragment2(MenuFragment instance) {
+      MenuFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      MenuFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      MenuFragment_MembersInjector.injectStringUtils(instance, singletonCImpl.provideStringUtilsProvider.get());
+      MenuFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      MenuFragment_MembersInjector.injectMenuDishStore(instance, activityRetainedCImpl.menuPagerStoreProvider.get());
+      MenuFragment_MembersInjector.injectMenuFeature(instance, singletonCImpl.menuFeature());
+      MenuFragment_MembersInjector.injectSpinnerHelperInterface(instance, singletonCImpl.spinnerHelperFeature());
+      MenuFragment_MembersInjector.injectTabLayoutHelperFeature(instance, singletonCImpl.tabLayoutHelperFeature());
+      return instance;
+    }
+
+    private MenuPreviewChooseDietFragment injectMenuPreviewChooseDietFragment2(
+        MenuPreviewChooseDietFragment instance) {
+      MenuPreviewChooseDietFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      MenuPreviewChooseDietFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      MenuPreviewChooseDietFragment_MembersInjector.injectSpinnerHelperFeature(instance, singletonCImpl.spinnerHelperFeature());
+      MenuPreviewChooseDietFragment_MembersInjector.injectMenuPreviewMealFeature(instance, singletonCImpl.menuPreviewMealFeature());
+      return instance;
+    }
+
+    private MenuPreviewFragment injectMenuPreviewFragment2(MenuPreviewFragment instance) {
+      MenuPreviewFragment_MembersInjector.injectStringUtils(instance, singletonCImpl.provideStringUtilsProvider.get());
+      MenuPreviewFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      MenuPreviewFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      MenuPreviewFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      MenuPreviewFragment_MembersInjector.injectSpinnerHelperFeature(instance, singletonCImpl.spinnerHelperFeature());
+      MenuPreviewFragment_MembersInjector.injectTabLayoutHelperFeature(instance, singletonCImpl.tabLayoutHelperFeature());
+      MenuPreviewFragment_MembersInjector.injectDietInfoHelperFeature(instance, singletonCImpl.dietInfoHelperFeature());
+      return instance;
+    }
+
+    private MenuPreviewPagerFragment injectMenuPreviewPagerFragment2(
+        MenuPreviewPagerFragment instance) {
+      MenuPreviewPagerFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      MenuPreviewPagerFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      MenuPreviewPagerFragment_MembersInjector.injectMenuPreviewMealFeature(instance, singletonCImpl.menuPreviewMealFeature());
+      return instance;
+    }
+
+    private MoreFragment injectMoreFragment2(MoreFragment instance) {
+      return instance;
+    }
+
+    private DietInfoFragment injectDietInfoFragment2(DietInfoFragment instance) {
+      return instance;
+    }
+
+    private MyDietFragment injectMyDietFragment2(MyDietFragment instance) {
+      MyDietFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      MyDietFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      MyDietFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      MyDietFragment_MembersInjector.injectUserProfileUpdater(instance, userProfileUpdater());
+      MyDietFragment_MembersInjector.injectActivityBoundViewModel(instance, activityRetainedCImpl.providesMyDietActivityBoundViewModelProvider.get());
+      MyDietFragment_MembersInjector.injectBottomNavigationViewModel(instance, activityRetainedCImpl.providesBottomNavigationActivityViewModelModuleProvider.get());
+      MyDietFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      MyDietFragment_MembersInjector.injectMyDietFeature(instance, singletonCImpl.myDietFeature());
+      return instance;
+    }
+
+    private NewsFragment injectNewsFragment2(NewsFragment instance) {
+      return instance;
+    }
+
+    private NewsDetailsFragment injectNewsDetailsFragment2(NewsDetailsFragment instance) {
+      return instance;
+    }
+
+    private OrderFragment injectOrderFragment2(OrderFragment instance) {
+      OrderFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      OrderFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      OrderFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      OrderFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      OrderFragment_MembersInjector.injectDietInfoHelperFeature(instance, singletonCImpl.dietInfoHelperFeature());
+      return instance;
+    }
+
+    private DietDetailsFragment injectDietDetailsFragment2(DietDetailsFragment instance) {
+      return instance;
+    }
+
+    private DietDetailsPageFragment injectDietDetailsPageFragment2(
+        DietDetailsPageFragment instance) {
+      return instance;
+    }
+
+    private DayDeliveryAddressFragment injectDayDeliveryAddressFragment2(
+        DayDeliveryAddressFragment instance) {
+      return instance;
+    }
+
+    private OrderDetailsFragment injectOrderDetailsFragment2(OrderDetailsFragment instance) {
+      return instance;
+    }
+
+    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
+      OrdersFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      OrdersFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      OrdersFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      OrdersFragment_MembersInjector.injectDietInfoHelperFeature(instance, singletonCImpl.dietInfoHelperFeature());
+      return instance;
+    }
+
+    private OrderSummaryFragment injectOrderSummaryFragment2(OrderSummaryFragment instance) {
+      OrderSummaryFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      OrderSummaryFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      OrderSummaryFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      OrderSummaryFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      OrderSummaryFragment_MembersInjector.injectDietInfoHelperFeature(instance, singletonCImpl.dietInfoHelperFeature());
+      OrderSummaryFragment_MembersInjector.injectOrderSummaryFeature(instance, singletonCImpl.orderSummaryFeature());
+      return instance;
+    }
+
+    private RateFoodFragment injectRateFoodFragment2(RateFoodFragment instance) {
+      return instance;
+    }
+
+    private RemindersFragment injectRemindersFragment2(RemindersFragment instance) {
+      return instance;
+    }
+
+    private TimePickerFragment injectTimePickerFragment2(TimePickerFragment instance) {
+      return instance;
+    }
+
+    private ResetPasswordConfirmationFragment injectResetPasswordConfirmationFragment2(
+        ResetPasswordConfirmationFragment instance) {
+      return instance;
+    }
+
+    private ResetPasswordViaEmailFragment injectResetPasswordViaEmailFragment2(
+        ResetPasswordViaEmailFragment instance) {
+      return instance;
+    }
+
+    private ResetPasswordViaPhoneFragment injectResetPasswordViaPhoneFragment2(
+        ResetPasswordViaPhoneFragment instance) {
+      return instance;
+    }
+
+    private ResetPasswordSelectCateringFragment injectResetPasswordSelectCateringFragment2(
+        ResetPasswordSelectCateringFragment instance) {
+      return instance;
+    }
+
+    private SelectDeliveryDaysFragment injectSelectDeliveryDaysFragment2(
+        SelectDeliveryDaysFragment instance) {
+      SelectDeliveryDaysFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      SelectDeliveryDaysFragment_MembersInjector.injectSelectDeliveryDaysFeature(instance, singletonCImpl.selectDeliveryDaysFeature());
+      SelectDeliveryDaysFragment_MembersInjector.injectSpinnerHelperInterface(instance, singletonCImpl.spinnerHelperFeature());
+      SelectDeliveryDaysFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      SelectDeliveryDaysFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      SelectDeliveryDaysFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      SelectDeliveryDaysFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SelectDeliveryMealsFragment injectSelectDeliveryMealsFragment2(
+        SelectDeliveryMealsFragment instance) {
+      SelectDeliveryMealsFragment_MembersInjector.injectStyleProvider(instance, singletonCImpl.provideStyleProvider.get());
+      SelectDeliveryMealsFragment_MembersInjector.injectErrorHandler(instance, activityCImpl.errorHandler());
+      SelectDeliveryMealsFragment_MembersInjector.injectTabLayoutHelperFeature(instance, singletonCImpl.tabLayoutHelperFeature());
+      SelectDeliveryMealsFragment_MembersInjector.injectStringUtils(instance, singletonCImpl.provideStringUtilsProvider.get());
+      SelectDeliveryMealsFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesImpl());
+      SelectDeliveryMealsFragment_MembersInjector.injectWebViewHelperFeature(instance, singletonCImpl.webViewHelperFeature());
+      SelectDeliveryMealsFragment_MembersInjector.injectSelectDeliveryMealsFeature(instance, singletonCImpl.selectDeliveryMealsFeature());
       return instance;
     }
 

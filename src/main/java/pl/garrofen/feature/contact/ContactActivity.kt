@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the contact screens.
  */
 @AndroidEntryPoint
-class ContactActivity : AppCompatActivity()
+class ContactActivity : Hilt_ContactActivity()

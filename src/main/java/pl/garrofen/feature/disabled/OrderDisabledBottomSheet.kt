@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The order disabled screen.
  */
 @AndroidEntryPoint
-class OrderDisabledBottomSheet : BottomSheetDialogFragment()
+class OrderDisabledBottomSheet : Hilt_OrderDisabledBottomSheet()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the discounts screens.
  */
 @AndroidEntryPoint
-class DiscountsActivity : AppCompatActivity()
+class DiscountsActivity : Hilt_DiscountsActivity()

@@ -18,7 +18,7 @@ import pl.garrofen.utils.navigation.BottomNavigationActivityViewModel
  * one graph. A notification's deep link opens the tab whose graph it names.
  */
 @AndroidEntryPoint
-class HomeActivity : AppCompatActivity() {
+class HomeActivity : Hilt_HomeActivity() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -12,7 +12,7 @@ import pl.garrofen.R
  * extras it opens the order start screen.
  */
 @AndroidEntryPoint
-class OrderActivity : AppCompatActivity() {
+class OrderActivity : Hilt_OrderActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import pl.garrofen.feature.sharedpreferences.AppPreferences
  * Receives the meal reminder alarms.
  */
 @AndroidEntryPoint
-class AlarmReminder : BroadcastReceiver() {
+class AlarmReminder : Hilt_AlarmReminder() {
 
     @Inject
     lateinit var repository: UserPanelRepositoryImpl

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the reset password screens.
  */
 @AndroidEntryPoint
-class ResetPasswordActivity : AppCompatActivity()
+class ResetPasswordActivity : Hilt_ResetPasswordActivity()

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.garrofen.R
 import pl.garrofen.base.network.connectivity.ConnectivityChecker
 import pl.garrofen.base.network.di.NetworkModule
 import pl.garrofen.base.network.interceptor.ConnectivityInterceptor
@@ -51,6 +53,7 @@ import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsProv
 import pl.garrofen.feature.deliveryaddress.ui.details.DeliveryAddressDetailsViewModel
 import pl.garrofen.feature.deliveryaddress.ui.details.model.UiDeliveryAddressRequest
 import pl.garrofen.feature.deliveryaddress.ui.details.model.UiDeliveryHour
+import pl.garrofen.feature.deliveryaddress.ui.details.validator.DeliveryAddressInputs
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsProvider
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsViewModel
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsViewModel.DeliveryZonedAddressDetailsEvent
@@ -182,6 +185,22 @@ class DeliveryAddressFormsTest {
         viewModel.onDeleteClicked(12)
         await { deleted.value is FetchState.Success }
         assertEquals(listOf(11L), addresses.addresses(USER_ID).map { it.userAddressId })
+    }
+
+    @Test
+    fun aDetailLongerThanItsLimitIsRefusedWhileABlankOneOrOneAtTheLimitPasses() {
+        val viewModel = DeliveryAddressDetailsViewModel(repository, prefs, app)
+
+        viewModel.onInputFinished(DeliveryAddressInputs.FLOOR, "1234567")
+        viewModel.onInputFinished(DeliveryAddressInputs.STAIRCASE, "123456")
+        viewModel.onInputFinished(DeliveryAddressInputs.GATE_CODE, "12345678901")
+        viewModel.onInputFinished(DeliveryAddressInputs.STAIRCASE_CODE, " ")
+
+        val errors = viewModel.validations.value!!.associate { it.input to it.errorRes }
+        assertEquals(R.string.globalerrorsmaximumInputLength, errors[DeliveryAddressInputs.FLOOR])
+        assertNull(errors[DeliveryAddressInputs.STAIRCASE])
+        assertEquals(R.string.globalerrorsmaximumInputLength, errors[DeliveryAddressInputs.GATE_CODE])
+        assertNull(errors[DeliveryAddressInputs.STAIRCASE_CODE])
     }
 
     @Test

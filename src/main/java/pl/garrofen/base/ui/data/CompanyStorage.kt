@@ -85,6 +85,7 @@ data class CompanyDeliveryArea(
  * A special offer of the company, shown below the orders on the order start screen.
  */
 data class CompanyDiscount(
+    val newsId: Long = 0L,
     val name: String = "",
     val description: String = "",
 )

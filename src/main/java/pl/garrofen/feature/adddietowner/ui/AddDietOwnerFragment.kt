@@ -10,7 +10,7 @@ import pl.garrofen.base.ui.style.StyleProvider
  * The add diet owner screen.
  */
 @AndroidEntryPoint
-class AddDietOwnerFragment : Fragment() {
+class AddDietOwnerFragment : Hilt_AddDietOwnerFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

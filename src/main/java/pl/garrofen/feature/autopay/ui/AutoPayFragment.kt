@@ -13,7 +13,7 @@ import pl.garrofen.feature.sharedpreferences.AppPreferences
  * The automatic payments screen.
  */
 @AndroidEntryPoint
-class AutoPayFragment : Fragment() {
+class AutoPayFragment : Hilt_AutoPayFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -11,7 +11,7 @@ import pl.garrofen.base.ui.style.StyleProvider
  * The automatic payment transaction screen.
  */
 @AndroidEntryPoint
-class AutoPayTransactionFragment : Fragment() {
+class AutoPayTransactionFragment : Hilt_AutoPayTransactionFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

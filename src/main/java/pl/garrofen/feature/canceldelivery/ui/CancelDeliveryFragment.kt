@@ -130,7 +130,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
         observeBy(viewModel.cancelDeliveryDatesFetchState, ::renderCancelDatesFetchState)
     }
 
-    private fun renderCancelDatesFetchState(state: FetchState<UiCanceledDates>) = when (state) {
+    private fun renderCancelDatesFetchState(state: FetchState<UiCanceledDates>) { when (state) {
         is FetchState.Progress -> {
             binding.progressBar.visibility = View.VISIBLE
         }
@@ -155,13 +155,13 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
             binding.errorView.setMessage(R.string.ordererrorsdetailsFetchFailed, ErrorViewIcon.ERROR)
             errorHandler.makeError(state.cause)
         }
-    }
+    } }
 
     private fun observerCancelDeliveryUpdateState() {
         observeBy(viewModel.cancelDeliveryUpdateState, ::renderCancelDeliveryUpdateState)
     }
 
-    private fun renderCancelDeliveryUpdateState(state: FetchState<Unit>) = when (state) {
+    private fun renderCancelDeliveryUpdateState(state: FetchState<Unit>) { when (state) {
         is FetchState.Progress -> {
             binding.progressBar.visibility = View.VISIBLE
         }
@@ -185,7 +185,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
             logDeliveryMoveEvent(FirebaseEventsResult.ERROR)
             errorHandler.makeError(state.cause)
         }
-    }
+    } }
 
     private fun logDeliveryMoveEvent(result: FirebaseEventsResult) {
         // The result is sent as the enum name, for example "OK" or "ERROR".
@@ -204,7 +204,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
         }
     }
 
-    private fun renderUserPanelFetchState(state: FetchState<UiUserPanel>) = when (state) {
+    private fun renderUserPanelFetchState(state: FetchState<UiUserPanel>) { when (state) {
         is FetchState.Progress -> {
             binding.progressBar.visibility = View.VISIBLE
         }
@@ -221,7 +221,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
             binding.progressBar.visibility = View.GONE
             errorHandler.makeError(state.cause)
         }
-    }
+    } }
 
     private fun navigateToDietDetailsFragment() {
         // Needs a diet to be selected; the cast throws if the spinner has no item.
@@ -252,7 +252,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
 
         // Preselects the diet from the args; the listener then builds the day spinner for the
         // selected diet.
-        binding.dietsSpinner.selectSpinnerItemByPredicate { it?.orderDietId == cancelDeliveryFragmentArgs.selectedOrderDietId }
+        binding.dietsSpinner.selectSpinnerItemByPredicate<ActiveDiet?> { it?.orderDietId == cancelDeliveryFragmentArgs.selectedOrderDietId }
 
         binding.dietsSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -291,7 +291,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
             spinnerHelperFeature,
             true,
         )
-        binding.deliveryPerDaySpinner.selectSpinnerItemByPredicate { it?.orderDayId == cancelDeliveryFragmentArgs.selectedOrderDayId }
+        binding.deliveryPerDaySpinner.selectSpinnerItemByPredicate<DayData?> { it?.orderDayId == cancelDeliveryFragmentArgs.selectedOrderDayId }
 
         binding.deliveryPerDaySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

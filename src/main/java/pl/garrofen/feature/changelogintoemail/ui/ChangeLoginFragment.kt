@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The change login screen.
  */
 @AndroidEntryPoint
-class ChangeLoginFragment : Fragment()
+class ChangeLoginFragment : Hilt_ChangeLoginFragment()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the change password screens.
  */
 @AndroidEntryPoint
-class ChangePasswordActivity : AppCompatActivity()
+class ChangePasswordActivity : Hilt_ChangePasswordActivity()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The change password screen.
  */
 @AndroidEntryPoint
-class ChangePasswordFragment : Fragment()
+class ChangePasswordFragment : Hilt_ChangePasswordFragment()

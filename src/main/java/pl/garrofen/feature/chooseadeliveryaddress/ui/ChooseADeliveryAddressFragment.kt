@@ -36,7 +36,7 @@ import pl.garrofen.utils.FirebaseEvents
  * them is selected.
  */
 @AndroidEntryPoint
-class ChooseADeliveryAddressFragment : Fragment(),
+class ChooseADeliveryAddressFragment : Hilt_ChooseADeliveryAddressFragment(),
     ViewLifecycleOwner,
     ChooseADeliveryAddressRecyclerViewAdapter.DeliveryAddressClickListener,
     ChooseADeliveryAddressRecyclerViewAdapter.AddNewAddressClickListener {

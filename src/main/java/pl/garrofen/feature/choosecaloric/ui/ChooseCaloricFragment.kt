@@ -40,7 +40,7 @@ import pl.garrofen.utils.WebViewHelperFeature
 
 @AndroidEntryPoint
 class ChooseCaloricFragment :
-    Fragment(),
+    Hilt_ChooseCaloricFragment(),
     ChooseCaloricRecyclerViewAdapter.ChooseButtonClickListener,
     ViewLifecycleOwner {
 

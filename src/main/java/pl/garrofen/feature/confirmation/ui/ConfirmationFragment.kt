@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The order confirmation screen.
  */
 @AndroidEntryPoint
-class ConfirmationFragment : Fragment()
+class ConfirmationFragment : Hilt_ConfirmationFragment()

@@ -11,7 +11,7 @@ import pl.garrofen.base.ui.style.StyleProvider
  * The contact screen.
  */
 @AndroidEntryPoint
-class ContactFragment : Fragment() {
+class ContactFragment : Hilt_ContactFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

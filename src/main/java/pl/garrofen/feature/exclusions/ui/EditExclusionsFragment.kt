@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The edit exclusions screen.
  */
 @AndroidEntryPoint
-class EditExclusionsFragment : Fragment()
+class EditExclusionsFragment : Hilt_EditExclusionsFragment()

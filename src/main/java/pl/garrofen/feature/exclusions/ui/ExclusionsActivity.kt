@@ -9,7 +9,7 @@ import pl.garrofen.feature.sharedpreferences.AppPreferences
  * Hosts the exclusions screens.
  */
 @AndroidEntryPoint
-class ExclusionsActivity : AppCompatActivity() {
+class ExclusionsActivity : Hilt_ExclusionsActivity() {
 
     @Inject
     lateinit var appPreferences: AppPreferences

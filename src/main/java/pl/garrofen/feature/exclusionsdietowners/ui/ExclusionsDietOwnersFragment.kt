@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The exclusions diet owners screen.
  */
 @AndroidEntryPoint
-class ExclusionsDietOwnersFragment : Fragment()
+class ExclusionsDietOwnersFragment : Hilt_ExclusionsDietOwnersFragment()

@@ -17,7 +17,7 @@ import pl.garrofen.feature.sharedpreferences.AppPreferences
  * the address of the company's privacy policy.
  */
 @AndroidEntryPoint
-class InformationClauseFragment : Fragment() {
+class InformationClauseFragment : Hilt_InformationClauseFragment() {
 
     @Inject
     lateinit var appPreferences: AppPreferences

@@ -14,7 +14,7 @@ import pl.garrofen.feature.sharedpreferences.AppPreferences
  * with the consents.
  */
 @AndroidEntryPoint
-class StartActivity : AppCompatActivity() {
+class StartActivity : Hilt_StartActivity() {
 
     @Inject
     lateinit var appPreferences: AppPreferences

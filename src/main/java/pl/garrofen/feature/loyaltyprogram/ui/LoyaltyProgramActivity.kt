@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the loyalty program screens.
  */
 @AndroidEntryPoint
-class LoyaltyProgramActivity : AppCompatActivity()
+class LoyaltyProgramActivity : Hilt_LoyaltyProgramActivity()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The loyalty program screen.
  */
 @AndroidEntryPoint
-class LoyaltyProgramFragment : Fragment()
+class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment()

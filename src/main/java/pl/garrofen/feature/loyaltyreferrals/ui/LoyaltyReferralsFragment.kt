@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The loyalty referrals screen.
  */
 @AndroidEntryPoint
-class LoyaltyReferralsFragment : Fragment()
+class LoyaltyReferralsFragment : Hilt_LoyaltyReferralsFragment()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The loyalty reward details screen.
  */
 @AndroidEntryPoint
-class LoyaltyRewardDetailsFragment : Fragment()
+class LoyaltyRewardDetailsFragment : Hilt_LoyaltyRewardDetailsFragment()

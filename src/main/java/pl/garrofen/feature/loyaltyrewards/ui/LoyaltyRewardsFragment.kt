@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The loyalty rewards screen.
  */
 @AndroidEntryPoint
-class LoyaltyRewardsFragment : Fragment()
+class LoyaltyRewardsFragment : Hilt_LoyaltyRewardsFragment()

@@ -188,7 +188,7 @@ class OrderViewModel @Inject constructor(
             deliveryAreaId = address.deliveryAreaId,
             deliveryAreaPlaceId = address.deliveryAreaPlaceId,
             deliveryHourId = address.deliveryHourId,
-            itemId = deliveryAddress.itemId,
+            itemId = deliveryAddress.itemId.toLong(),
             formattedAddress = address.formattedAddress
         )
     }
@@ -230,7 +230,7 @@ class OrderViewModel @Inject constructor(
                         it.dietVariantCaloriesId == provider.dietCaloricVariantId &&
                         it.orderDietId == data.orderDietId
                 }.map { it.toUiAddition() },
-                itemId = data.itemId,
+                itemId = data.itemId.toLong(),
                 mealsSelectionEnabled = provider.mealsSelectionEnabled,
                 menuSelectionEnabled = provider.menuSelectionEnabled,
                 dietVariantMeals = provider.dietVariantMeals,

@@ -13,7 +13,7 @@ import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
  * changing a day's address. The orderIds extra names the order it opens with.
  */
 @AndroidEntryPoint
-class OrderDetailsActivity : AppCompatActivity() {
+class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

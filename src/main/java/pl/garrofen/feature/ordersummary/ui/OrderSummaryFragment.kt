@@ -46,7 +46,7 @@ import pl.garrofen.utils.WebViewHelperFeature
  * the activity's caller under ORDER_RESULT_KEY, and the order flow ends.
  */
 @AndroidEntryPoint
-class OrderSummaryFragment : Fragment(), OrderSummaryRecyclerViewAdapter.Events {
+class OrderSummaryFragment : Hilt_OrderSummaryFragment(), OrderSummaryRecyclerViewAdapter.Events {
 
     private val binding: FragmentOrderSummaryBinding by viewBinding(FragmentOrderSummaryBinding::bind)
 

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The rate food screen.
  */
 @AndroidEntryPoint
-class RateFoodFragment : Fragment()
+class RateFoodFragment : Hilt_RateFoodFragment()

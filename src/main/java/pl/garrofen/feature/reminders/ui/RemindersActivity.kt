@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the reminders screens.
  */
 @AndroidEntryPoint
-class RemindersActivity : AppCompatActivity()
+class RemindersActivity : Hilt_RemindersActivity()

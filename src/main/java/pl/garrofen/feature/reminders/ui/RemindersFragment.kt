@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The reminders screen.
  */
 @AndroidEntryPoint
-class RemindersFragment : Fragment()
+class RemindersFragment : Hilt_RemindersFragment()

@@ -64,7 +64,7 @@ import pl.garrofen.utils.WebViewHelperFeature
  */
 @AndroidEntryPoint
 class SelectDeliveryDaysFragment :
-    Fragment(),
+    Hilt_SelectDeliveryDaysFragment(),
     ViewLifecycleOwner,
     SelectDeliveryDaysRecyclerViewAdapter.CalendarClickListener,
     SelectDeliveryDaysRecyclerViewAdapter.ClearAllClickListener,

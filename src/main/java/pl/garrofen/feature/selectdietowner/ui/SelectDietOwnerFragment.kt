@@ -10,7 +10,7 @@ import pl.garrofen.base.ui.style.StyleProvider
  * The select diet owner screen.
  */
 @AndroidEntryPoint
-class SelectDietOwnerFragment : Fragment() {
+class SelectDietOwnerFragment : Hilt_SelectDietOwnerFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -11,7 +11,7 @@ import pl.garrofen.utils.WebViewHelperFeature
  * The card payment screen.
  */
 @AndroidEntryPoint
-class StripePaymentFragment : Fragment() {
+class StripePaymentFragment : Hilt_StripePaymentFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

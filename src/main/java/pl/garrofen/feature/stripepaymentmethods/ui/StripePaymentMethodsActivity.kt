@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the payment methods screens.
  */
 @AndroidEntryPoint
-class StripePaymentMethodsActivity : AppCompatActivity()
+class StripePaymentMethodsActivity : Hilt_StripePaymentMethodsActivity()

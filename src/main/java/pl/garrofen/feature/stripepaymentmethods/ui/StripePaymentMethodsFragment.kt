@@ -11,7 +11,7 @@ import pl.garrofen.utils.WebViewHelperFeature
  * The payment methods screen.
  */
 @AndroidEntryPoint
-class StripePaymentMethodsFragment : Fragment() {
+class StripePaymentMethodsFragment : Hilt_StripePaymentMethodsFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

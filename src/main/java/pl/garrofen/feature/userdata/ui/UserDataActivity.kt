@@ -9,7 +9,7 @@ import pl.garrofen.R
  * Hosts the user's data form.
  */
 @AndroidEntryPoint
-class UserDataActivity : AppCompatActivity() {
+class UserDataActivity : Hilt_UserDataActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

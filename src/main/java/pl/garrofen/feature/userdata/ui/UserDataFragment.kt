@@ -30,7 +30,7 @@ import pl.garrofen.feature.userdata.ui.validator.UserProfileModel
  * they are saved.
  */
 @AndroidEntryPoint
-class UserDataFragment : Fragment() {
+class UserDataFragment : Hilt_UserDataFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -7,13 +7,24 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import pl.garrofen.R
+import pl.garrofen.base.ui.error.ErrorHandler
+import pl.garrofen.base.ui.style.StyleProvider
 import pl.garrofen.base.ui.view.CustomToolbar
 
 /**
  * Shows the page it is given: "title" in the toolbar and "htmlContent" (a web address or HTML) below.
  */
-class WebContentFragment : Fragment() {
+@AndroidEntryPoint
+class WebContentFragment : Hilt_WebContentFragment() {
+
+    @Inject
+    lateinit var errorHandler: ErrorHandler
+
+    @Inject
+    lateinit var styleProvider: StyleProvider
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_web_content, container, false)

@@ -18,7 +18,7 @@ public final class AddressRoutes implements Area {
         public boolean orderForSundayAllowed;
     }
 
-    /** A saved address; the cost and weekend fields are filled from its area when it is sent. */
+    /** A saved address; the cost, weekend and hours fields are filled from its area when it is sent. */
     public static final class Address {
         public transient long userId;
         public long userAddressId;
@@ -38,6 +38,7 @@ public final class AddressRoutes implements Area {
         public String placeOfDelivery;
         public String note;
         public long deliveryHourId;
+        public List<DeliveryAddressRoutes.Hour> deliveryHoursList;
         public String deliveryDay;
         public Double latitude;
         public Double longitude;
@@ -63,18 +64,20 @@ public final class AddressRoutes implements Area {
         List<SeedAddress> addresses;
     }
 
+    private CateringServer server;
     private List<DeliveryArea> areas;
     private final List<Address> addresses = new ArrayList<>();
 
     @Override
     public void register(Router router, CateringServer server) {
+        this.server = server;
         Seed seed = server.seed("addresses", Seed.class);
         areas = seed.areas;
         for (SeedAddress entry : seed.addresses) {
             entry.address.userId = entry.userId;
             addresses.add(entry.address);
         }
-        // The signed-in user's addresses, each with its area's delivery cost and weekend days.
+        // The signed-in user's addresses, each with its area's delivery cost, weekend days and delivery hours.
         router.get("users/addresses", request -> Reply.ok(addresses(request.userId())));
     }
 
@@ -87,6 +90,7 @@ public final class AddressRoutes implements Area {
             address.orderForFridayAllowed = area.orderForFridayAllowed;
             address.orderForSaturdayAllowed = area.orderForSaturdayAllowed;
             address.orderForSundayAllowed = area.orderForSundayAllowed;
+            address.deliveryHoursList = server.area(DeliveryAddressRoutes.class).hours(address.deliveryAreaId);
         }
         return own;
     }

@@ -21,7 +21,8 @@ final class Areas {
                 new DeliveryDaysRoutes(),
                 new SummaryRoutes(),
                 new MenuRoutes(),
-                new UserDataRoutes()
+                new UserDataRoutes(),
+                new UserPanelRoutes()
         );
     }
 }

@@ -267,7 +267,7 @@ public final class DeliveryAddressRoutes implements Area {
                         + " in delivery area " + deliveryAreaId));
     }
 
-    private List<Hour> hours(long deliveryAreaId) {
+    List<Hour> hours(long deliveryAreaId) {
         return seed.hours.stream().filter(it -> it.deliveryAreaId == deliveryAreaId)
                 .sorted(Comparator.comparingLong(it -> it.deliveryHourId)).toList();
     }

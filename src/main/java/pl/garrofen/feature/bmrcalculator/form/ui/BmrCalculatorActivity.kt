@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the BMR calculator screens.
  */
 @AndroidEntryPoint
-class BmrCalculatorActivity : AppCompatActivity()
+class BmrCalculatorActivity : Hilt_BmrCalculatorActivity()

@@ -11,7 +11,7 @@ import pl.garrofen.utils.WebViewHelperFeature
  * The BMR calculator form screen.
  */
 @AndroidEntryPoint
-class BmrFormFragment : Fragment() {
+class BmrFormFragment : Hilt_BmrFormFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -12,7 +12,7 @@ import pl.garrofen.utils.WebViewHelperFeature
  * The BMR result screen.
  */
 @AndroidEntryPoint
-class BmrResultFragment : Fragment() {
+class BmrResultFragment : Hilt_BmrResultFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -23,7 +23,7 @@ import pl.garrofen.utils.navigation.BottomNavigationActivityViewModel
  * The home tab: it opens a new order, the user's orders, the delivery addresses and the user's data.
  */
 @AndroidEntryPoint
-class MyDietFragment : Fragment() {
+class MyDietFragment : Hilt_MyDietFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -321,7 +321,7 @@ class OrderDetailsViewModel @Inject constructor(
                 name = it.addition.name,
                 description = it.addition.description,
                 image = it.addition.image?.squareImage,
-                dietImage = ImageManager.mapSquareImageURL(
+                imageUrl = ImageManager.mapSquareImageURL(
                   it.addition.image?.squareImage,
                   it.addition.image?.squareSizes?.lastOrNull()
                 ),

@@ -12,7 +12,7 @@ import pl.garrofen.utils.DietInfoHelperFeature
  * The orders list screen.
  */
 @AndroidEntryPoint
-class OrdersFragment : Fragment() {
+class OrdersFragment : Hilt_OrdersFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

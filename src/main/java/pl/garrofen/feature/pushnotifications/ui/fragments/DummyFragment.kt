@@ -8,4 +8,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * back from it shows that screen.
  */
 @AndroidEntryPoint
-class DummyFragment : Fragment()
+class DummyFragment : Hilt_DummyFragment()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The reminder time picker screen.
  */
 @AndroidEntryPoint
-class TimePickerFragment : Fragment()
+class TimePickerFragment : Hilt_TimePickerFragment()

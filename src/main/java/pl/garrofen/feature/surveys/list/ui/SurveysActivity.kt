@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the surveys screens.
  */
 @AndroidEntryPoint
-class SurveysActivity : AppCompatActivity()
+class SurveysActivity : Hilt_SurveysActivity()

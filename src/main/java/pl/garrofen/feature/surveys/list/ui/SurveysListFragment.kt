@@ -11,7 +11,7 @@ import pl.garrofen.feature.surveys.questions.ui.SurveyQuestionsViewModel
  * The surveys list screen.
  */
 @AndroidEntryPoint
-class SurveysListFragment : Fragment() {
+class SurveysListFragment : Hilt_SurveysListFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

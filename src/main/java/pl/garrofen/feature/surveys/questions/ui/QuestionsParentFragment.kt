@@ -10,7 +10,7 @@ import pl.garrofen.base.ui.style.StyleProvider
  * The survey questions screen.
  */
 @AndroidEntryPoint
-class QuestionsParentFragment : Fragment() {
+class QuestionsParentFragment : Hilt_QuestionsParentFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -10,7 +10,7 @@ import pl.garrofen.base.ui.style.StyleProvider
  * The survey question screen.
  */
 @AndroidEntryPoint
-class SurveyQuestionFragment : Fragment() {
+class SurveyQuestionFragment : Hilt_SurveyQuestionFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

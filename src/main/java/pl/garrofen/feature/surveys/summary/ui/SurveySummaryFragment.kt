@@ -12,7 +12,7 @@ import pl.garrofen.feature.surveys.questions.ui.SurveyQuestionsViewModel
  * The survey summary screen.
  */
 @AndroidEntryPoint
-class SurveySummaryFragment : Fragment() {
+class SurveySummaryFragment : Hilt_SurveySummaryFragment() {
 
     @Inject
     lateinit var styleProvider: StyleProvider

@@ -1,5 +1,6 @@
 package pl.garrofen.feature.common.deliveryaddress.network.model
 
+import java.math.BigDecimal
 import pl.garrofen.feature.common.deliveryaddress.DeliveryDay
 import pl.garrofen.feature.common.deliveryaddress.DeliveryType
 
@@ -38,7 +39,12 @@ data class NetworkDeliveryAddress(
     val addressLine4: String?,
     val country: String?,
     val formattedAddress: String?,
+    val defaultAddress: Boolean,
     val wireTransferAvailable: Boolean,
     val cashAvailable: Boolean,
     val onlinePaymentsAvailable: Boolean,
+    val deliveryCost: BigDecimal,
+    val orderForFridayAllowed: Boolean,
+    val orderForSaturdayAllowed: Boolean,
+    val orderForSundayAllowed: Boolean,
 )

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The reset password confirmation screen.
  */
 @AndroidEntryPoint
-class ResetPasswordConfirmationFragment : Fragment()
+class ResetPasswordConfirmationFragment : Hilt_ResetPasswordConfirmationFragment()

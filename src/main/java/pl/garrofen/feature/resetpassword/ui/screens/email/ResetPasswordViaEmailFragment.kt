@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The reset password via e-mail screen.
  */
 @AndroidEntryPoint
-class ResetPasswordViaEmailFragment : Fragment()
+class ResetPasswordViaEmailFragment : Hilt_ResetPasswordViaEmailFragment()

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The reset password via phone screen.
  */
 @AndroidEntryPoint
-class ResetPasswordViaPhoneFragment : Fragment()
+class ResetPasswordViaPhoneFragment : Hilt_ResetPasswordViaPhoneFragment()

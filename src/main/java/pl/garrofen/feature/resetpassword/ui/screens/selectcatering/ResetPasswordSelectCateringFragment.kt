@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The reset password catering choice screen.
  */
 @AndroidEntryPoint
-class ResetPasswordSelectCateringFragment : Fragment()
+class ResetPasswordSelectCateringFragment : Hilt_ResetPasswordSelectCateringFragment()

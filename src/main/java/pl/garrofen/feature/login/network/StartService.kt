@@ -1,0 +1,6 @@
+package pl.garrofen.feature.login.network
+
+/**
+ * Retrofit calls of the login.
+ */
+interface StartService

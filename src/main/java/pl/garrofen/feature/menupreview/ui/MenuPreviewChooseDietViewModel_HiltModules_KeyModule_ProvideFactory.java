@@ -1,0 +1,27 @@
+package pl.garrofen.feature.menupreview.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MenuPreviewChooseDietViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MenuPreviewChooseDietViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MenuPreviewChooseDietViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MenuPreviewChooseDietViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MenuPreviewChooseDietViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

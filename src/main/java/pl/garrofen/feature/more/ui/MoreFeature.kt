@@ -1,0 +1,3 @@
+package pl.garrofen.feature.more.ui
+
+interface MoreFeature

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.mydiet.ui.dietinfo
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The diet information screen.
+ */
+@AndroidEntryPoint
+class DietInfoFragment : Hilt_DietInfoFragment()

@@ -1,0 +1,10 @@
+package pl.garrofen.feature.mydiet.ui.discountinfo
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The discount information screen.
+ */
+@AndroidEntryPoint
+class DiscountInfoFragment : Hilt_DiscountInfoFragment()

@@ -1,0 +1,3 @@
+package pl.garrofen.feature.news.repository
+
+interface NewsRepository

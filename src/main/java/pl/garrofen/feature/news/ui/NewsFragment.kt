@@ -1,0 +1,10 @@
+package pl.garrofen.feature.news.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The news screen.
+ */
+@AndroidEntryPoint
+class NewsFragment : Hilt_NewsFragment()

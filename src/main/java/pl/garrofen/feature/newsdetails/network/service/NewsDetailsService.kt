@@ -1,0 +1,6 @@
+package pl.garrofen.feature.newsdetails.network.service
+
+/**
+ * Retrofit calls of the news details.
+ */
+interface NewsDetailsService

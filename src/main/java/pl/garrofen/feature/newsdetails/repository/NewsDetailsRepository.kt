@@ -1,0 +1,3 @@
+package pl.garrofen.feature.newsdetails.repository
+
+interface NewsDetailsRepository

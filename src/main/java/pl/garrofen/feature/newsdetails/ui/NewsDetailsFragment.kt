@@ -1,0 +1,10 @@
+package pl.garrofen.feature.newsdetails.ui
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The news details screen.
+ */
+@AndroidEntryPoint
+class NewsDetailsFragment : Hilt_NewsDetailsFragment()

@@ -1,0 +1,50 @@
+package pl.garrofen.feature.selectdietowner.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = SelectDietOwnerViewModel.class
+)
+public final class SelectDietOwnerViewModel_HiltModules {
+  private SelectDietOwnerViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("pl.garrofen.feature.selectdietowner.ui.SelectDietOwnerViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SelectDietOwnerViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "pl.garrofen.feature.selectdietowner.ui.SelectDietOwnerViewModel";
+    }
+  }
+}

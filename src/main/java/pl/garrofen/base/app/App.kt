@@ -11,7 +11,7 @@ import pl.garrofen.R
  * The application. It creates the channel that AltcNotificationManager posts push notifications to.
  */
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()

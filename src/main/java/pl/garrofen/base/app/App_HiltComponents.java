@@ -90,6 +90,9 @@ import pl.garrofen.feature.order.OrderActivity_GeneratedInjector;
 import pl.garrofen.feature.order.ui.OrderFragment_GeneratedInjector;
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity_GeneratedInjector;
 import pl.garrofen.feature.orderdetails.ui.dietdetails.DietDetailsFragment_GeneratedInjector;
+import pl.garrofen.feature.orderdetails.ui.dietdetails.DietDetailsPageFragment_GeneratedInjector;
+import pl.garrofen.feature.orderdetails.ui.orderdetails.DayDeliveryAddressFragment_GeneratedInjector;
+import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsFragment_GeneratedInjector;
 import pl.garrofen.feature.orders.ui.list.OrdersFragment_GeneratedInjector;
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryFragment_GeneratedInjector;
 import pl.garrofen.feature.pushnotifications.ui.fragments.DummyFragment_GeneratedInjector;
@@ -258,6 +261,9 @@ public final class App_HiltComponents {
       NewsDetailsFragment_GeneratedInjector,
       OrderFragment_GeneratedInjector,
       DietDetailsFragment_GeneratedInjector,
+      DietDetailsPageFragment_GeneratedInjector,
+      DayDeliveryAddressFragment_GeneratedInjector,
+      OrderDetailsFragment_GeneratedInjector,
       OrdersFragment_GeneratedInjector,
       OrderSummaryFragment_GeneratedInjector,
       DummyFragment_GeneratedInjector,

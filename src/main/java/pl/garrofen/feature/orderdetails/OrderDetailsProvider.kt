@@ -52,7 +52,7 @@ class OrderDetailsProvider @Inject constructor(
     private val application: Application,
     private val appPreferences: AppPreferences,
     private val dietVariantMealUiMapper: DietVariantMealUiMapper,
-    private val orderDetailsFeature: OrderDetailsFeature
+    orderDetailsFeature: OrderDetailsFeature
 ) {
     private val compositeDisposable = CompositeDisposable()
     private val orderDetailsFetchState = MutableLiveData<FetchState<List<UiOrderDetailsItem>>>()

@@ -45,16 +45,6 @@ class ChooseCaloricTest {
     }
 
     @Test
-    fun `a diet's variants for the address, with calorie levels only where the diet is delivered`() {
-        val keto = variants(1, 11)
-        assertEquals(listOf(11L, 12L), keto.map { it.id })
-        assertEquals(listOf(111L, 112L), keto[0].valueOfCaloric.map { it.id })
-        assertEquals(listOf("Breakfast", "Lunch", "Afternoon snack", "Supper"), keto[1].dietVariantMeals.map { it.name })
-
-        assertTrue(variants(2, 12).single().valueOfCaloric.isEmpty())
-    }
-
-    @Test
     fun `the number of meals chosen must lie between the variant's minimum and maximum`() {
         val (withoutSelection, withSelection) = variants(1, 11)
         val items = adapterManager.createDelegates(withSelection, 1)

@@ -12,6 +12,7 @@ import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.garrofen.base.di.module.ApplicationModule
 import pl.garrofen.base.network.interceptor.AuthorizationInterceptor
 import pl.garrofen.base.network.repository.NetworkRepository
 import pl.garrofen.base.network.repository.session.SessionManager
@@ -26,14 +27,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The server stand-in on localhost and the app's network layer (built as NetworkModule builds it) pointed at it,
- * signed in as the given user.
+ * signed in as the given user in the app's own preferences, so that what the app's component builds uses it too.
  */
 class StartTestBackend(userId: Long) {
     val server: CateringServer = CateringServer().start()
     val context: Application = RuntimeEnvironment.getApplication()
     private val gson = GsonBuilder().create()
     val appPreferences = AppPreferencesImpl(
-        context.getSharedPreferences("start-test", Context.MODE_PRIVATE), gson, AppPreferencesFeatureMain()
+        ApplicationModule().provideSharedPreferences(context), gson, AppPreferencesFeatureMain()
     )
     private val retrofit = Retrofit.Builder()
         .baseUrl(server.baseUrl() + "/")

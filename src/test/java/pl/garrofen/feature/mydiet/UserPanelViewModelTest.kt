@@ -33,7 +33,6 @@ import pl.garrofen.feature.mydiet.ui.home.mapper.UserPanelMapper
 import pl.garrofen.feature.mydiet.ui.home.model.UiUserPanel
 import pl.garrofen.feature.newsdetails.NewsDetailsMapper
 import pl.garrofen.server.OrderRoutes
-import pl.garrofen.server.UserPanelRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class UserPanelViewModelTest {
@@ -46,7 +45,6 @@ class UserPanelViewModelTest {
     @Test
     fun `a refresh loads the user's active diets from the server and keeps them for the app`() {
         val today = backend.server.clock().today()
-        val soon = today.plusDays(1)
         val later = today.plusDays(5)
         backend.server.area(OrderRoutes::class.java).add(OrderRoutes.Order().apply {
             userId = 1
@@ -56,10 +54,10 @@ class UserPanelViewModelTest {
                 dietId = 1
                 dietVariantId = 12
                 dietCaloricVariantId = 121
-                deliveryDates = listOf(later.toString(), soon.toString())
+                deliveryDates = listOf(later.toString(), today.toString())
             })
         })
-        val orderId = backend.server.area(OrderRoutes::class.java).orders(1).first().orderId
+        val order = backend.server.area(OrderRoutes::class.java).orders(1).first()
         val userPanelStorage = UserPanelStorage()
         val refreshFragments = RefreshFragments()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -85,10 +83,10 @@ class UserPanelViewModelTest {
 
         val panel = (state as FetchState.Success).result
         val diet = ActiveDiet(
-            orderId, 701, null, soon.toString(), later.toString(),
+            order.orderId, 701, null, today.toString(), later.toString(),
             listOf(
-                DayData(UserPanelRoutes.orderDayId(701, soon), soon.toString(), 12, false, false),
-                DayData(UserPanelRoutes.orderDayId(701, later), later.toString(), 12, true, true),
+                DayData(OrderRoutes.orderDayId(order.diets[0], today.toString()), today.toString(), 12, false, false),
+                DayData(OrderRoutes.orderDayId(order.diets[0], later.toString()), later.toString(), 12, true, true),
             )
         )
         assertEquals(UiUserPanel(1, "default", null, listOf(diet)), panel)

@@ -55,6 +55,7 @@ class CancelDeliveryProvider @Inject constructor(
         cancelDeliveryDatesFetchState.postValue(FetchState.Progress())
 
         compositeDisposable += repository.getCanceledDates(orderDayId)
+            .subscribeOn(Schedulers.io())
             .map(mapper::mapFromNetwork)
             .subscribeBy(
                 onError = { t ->

@@ -9,8 +9,10 @@ import pl.garrofen.feature.common.userprofile.UserProfileUpdater
 import pl.garrofen.feature.consents.repository.ConsentsRepository
 import pl.garrofen.feature.consents.ui.model.UiConsents
 import pl.garrofen.feature.sharedpreferences.AppPreferences
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ConsentsViewModel @Inject constructor(
     repository: ConsentsRepository,
     userProfileUpdater: UserProfileUpdater,

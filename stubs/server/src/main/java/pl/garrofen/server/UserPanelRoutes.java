@@ -1,7 +1,7 @@
 // Stand-in for the catering server (see CateringServer): the user's panel (the app's UserPanelService and
 // NetworkUserPanel): the account's company and the diets of its orders that still have deliveries to come, with
-// each delivery day and whether it may still be moved or sent to another address. Orders come from OrderRoutes,
-// the order lead time from seed/delivery-days.json.
+// each delivery day, its address and whether it may still be moved or sent to another address. Orders and their
+// deliveries come from OrderRoutes.
 package pl.garrofen.server;
 
 import java.time.LocalDate;
@@ -12,27 +12,18 @@ import java.util.Map;
 
 public final class UserPanelRoutes implements Area {
 
-    private static final class Seed {
-        int orderLeadDays;
-    }
-
-    private int orderLeadDays;
-
     @Override
     public void register(Router router, CateringServer server) {
-        orderLeadDays = server.<Seed>seed("delivery-days", Seed.class).orderLeadDays;
         router.get("users/panel", request -> {
             long userId = request.userId();
             AuthRoutes.User user = server.area(AuthRoutes.class).user(userId);
-            LocalDate today = server.clock().today();
             List<Map<String, Object>> diets = new ArrayList<>();
             for (OrderRoutes.Order order : server.area(OrderRoutes.class).orders(userId)) {
                 for (OrderRoutes.OrderDiet diet : order.diets) {
                     List<LocalDate> dates = diet.deliveryDates.stream().map(LocalDate::parse).sorted().toList();
-                    if (dates.isEmpty() || dates.get(dates.size() - 1).isBefore(today)) {
-                        continue;
+                    if (!dates.isEmpty() && !dates.get(dates.size() - 1).isBefore(server.clock().today())) {
+                        diets.add(activeDiet(server, order, diet, dates));
                     }
-                    diets.add(activeDiet(order, diet, dates, today));
                 }
             }
             Map<String, Object> reply = new LinkedHashMap<>();
@@ -44,15 +35,15 @@ public final class UserPanelRoutes implements Area {
         });
     }
 
-    private Map<String, Object> activeDiet(OrderRoutes.Order order, OrderRoutes.OrderDiet diet, List<LocalDate> dates,
-                                           LocalDate today) {
+    private static Map<String, Object> activeDiet(CateringServer server, OrderRoutes.Order order,
+                                                  OrderRoutes.OrderDiet diet, List<LocalDate> dates) {
         List<Map<String, Object>> days = new ArrayList<>();
         for (LocalDate date : dates) {
-            boolean changeable = !date.isBefore(today.plusDays(orderLeadDays));
+            boolean changeable = OrderRoutes.changeable(server, date);
             Map<String, Object> day = new LinkedHashMap<>();
-            day.put("orderDayId", orderDayId(diet.orderDietId, date));
+            day.put("orderDayId", OrderRoutes.orderDayId(diet, date.toString()));
             day.put("date", date.toString());
-            day.put("userAddressId", order.userAddressId);
+            day.put("userAddressId", OrderRoutes.addressOf(new OrderRoutes.Delivery(order, diet, date)));
             day.put("deliveryMoveAvailable", changeable);
             day.put("addressChangeAvailable", changeable);
             days.add(day);
@@ -65,10 +56,5 @@ public final class UserPanelRoutes implements Area {
         item.put("dateTo", dates.get(dates.size() - 1).toString());
         item.put("days", days);
         return item;
-    }
-
-    /** A delivery day of an ordered diet: order diet, epoch day (as in MenuRoutes' order day meals). */
-    public static long orderDayId(long orderDietId, LocalDate date) {
-        return orderDietId * 100_000 + date.toEpochDay();
     }
 }

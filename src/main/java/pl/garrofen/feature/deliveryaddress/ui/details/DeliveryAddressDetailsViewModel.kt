@@ -11,6 +11,7 @@ import com.google.android.libraries.places.api.model.TypeFilter
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.lokalise.sdk.LokaliseResources
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -40,6 +41,7 @@ import pl.garrofen.utils.PopulateInputsHelper
 import pl.garrofen.utils.ResourceFromStringHelper
 import timber.log.Timber
 
+@HiltViewModel
 class DeliveryAddressDetailsViewModel @Inject constructor(
     repository: DeliveryAddressRepository,
     private val appPreferences: AppPreferences,

@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pl.garrofen.feature.common.deliveryaddress.DeliveryAddressProvider
 import pl.garrofen.feature.common.deliveryaddress.repository.DeliveryAddressRepository
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.deliveryaddress.ui.UiDeliveryAddress
 
+@HiltViewModel
 class DeliveryAddressListViewModel @Inject constructor(
 	repository: DeliveryAddressRepository
 ) : ViewModel() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.Marker
 import com.lokalise.sdk.LokaliseResources
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -45,6 +46,7 @@ import pl.garrofen.utils.PopulateInputsHelper
 import pl.garrofen.utils.ResourceFromStringHelper
 import pl.garrofen.utils.validator.FormValidation
 
+@HiltViewModel
 class DeliveryZonedAddressDetailsViewModel @Inject constructor(
     private val defaultProvider: DeliveryAddressDetailsProvider,
     internal val zonedProvider: DeliveryZonedAddressDetailsProvider,

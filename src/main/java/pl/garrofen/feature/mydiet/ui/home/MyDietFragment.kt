@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -13,6 +14,7 @@ import pl.garrofen.R
 import pl.garrofen.base.ui.error.ErrorHandler
 import pl.garrofen.base.ui.safeNavigate
 import pl.garrofen.base.ui.style.StyleProvider
+import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
 import pl.garrofen.feature.mydiet.MyDietFeature
 import pl.garrofen.feature.sharedpreferences.AppPreferences
@@ -20,7 +22,7 @@ import pl.garrofen.utils.WebViewHelperFeature
 import pl.garrofen.utils.navigation.BottomNavigationActivityViewModel
 
 /**
- * The home tab: it opens a new order, the user's orders, the delivery addresses and the user's data.
+ * The home tab: it loads the user's panel and opens a new order, the user's orders, the delivery addresses and the user's data.
  */
 @AndroidEntryPoint
 class MyDietFragment : Hilt_MyDietFragment() {
@@ -49,10 +51,18 @@ class MyDietFragment : Hilt_MyDietFragment() {
     @Inject
     lateinit var myDietFeature: MyDietFeature
 
+    private val userPanelViewModel: UserPanelViewModel by viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_my_diet, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The panel's active diets are kept for the other tabs, such as the menu.
+        userPanelViewModel.userPanelFetchState.observe(viewLifecycleOwner) { state ->
+            if (state is FetchState.Success) userPanelViewModel.onUserPanelDataFetched(state.result)
+            if (state is FetchState.Error) errorHandler.makeError(state.cause)
+        }
+        userPanelViewModel.refresh()
         val navController = findNavController()
         mapOf(
             R.id.myDietNewOrderButton to MyDietFragmentDirections.actionMyDietFragmentToOrderActivity(),

@@ -345,7 +345,7 @@ class OrderDetailsViewModel @Inject constructor(
           menuSelectionEnabled = provider.menuSelectionEnabled,
           dietVariantMeals = provider.dietVariantMeals,
           dietOwner = provider.dietOwner,
-          // Without an order period the cart entry gets a random id
+          // Without an order period the cart entry gets a random order period id
           orderPeriodId = data.orderPeriodId ?: RandomGenerator.generateRandomLong(10),
           orderPeriods = provider.orderPeriods,
           automaticMenuAdditionsIds = emptyList(),

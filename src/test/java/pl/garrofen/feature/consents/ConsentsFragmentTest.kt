@@ -2,7 +2,6 @@ package pl.garrofen.feature.consents
 
 import pl.garrofen.base.ui.view.SpannableCheckBox
 import androidx.appcompat.app.AlertDialog
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,15 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pl.garrofen.R
 import pl.garrofen.base.ui.data.UserPanelStorage
-import pl.garrofen.base.ui.style.StyleProvider
-import pl.garrofen.feature.common.userprofile.UserProfileUpdater
-import pl.garrofen.feature.consents.network.service.ConsentsService
-import pl.garrofen.feature.consents.repository.ConsentsRepositoryImpl
-import pl.garrofen.feature.consents.ui.ConsentsFragment
-import pl.garrofen.feature.consents.ui.ConsentsViewModel
 import pl.garrofen.feature.login.StartTestBackend
 import pl.garrofen.feature.login.idleUntil
-import pl.garrofen.feature.login.injectInto
 import pl.garrofen.feature.login.ui.StartActivity
 import pl.garrofen.feature.main.HomeActivity
 import pl.garrofen.server.ConsentsRoutes
@@ -37,28 +29,14 @@ class ConsentsFragmentTest {
     @After
     fun tearDown() = backend.stop()
 
-    /** Starts the app with no stored session, so it shows the consents; then signs the user in as login does. */
+    /** Starts the app with no stored session, so it shows the consents; the app's component builds it; then signs
+     * the user in as login does. */
     private fun openConsents(): StartActivity {
         val preferences = backend.appPreferences
         val accessToken = preferences.accessToken
         preferences.accessToken = null
         preferences.userPanelStorage = UserPanelStorage(userId = 1, code = "default")
-        val controller = Robolectric.buildActivity(StartActivity::class.java)
-        val activity = controller.get()
-        activity.appPreferences = preferences
-        activity.supportFragmentManager.injectInto<ConsentsFragment>({
-            it.styleProvider = StyleProvider(activity)
-            it.appPreferences = preferences
-            it.firebaseAnalytics = FirebaseAnalytics.getInstance(activity)
-            it.userPanelStorage = preferences.userPanelStorage
-        }) {
-            ConsentsViewModel(
-                backend.repository(ConsentsRepositoryImpl(backend.service(ConsentsService::class.java), backend.sessionManager)),
-                UserProfileUpdater(preferences),
-                preferences
-            )
-        }
-        controller.setup()
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         preferences.accessToken = accessToken
         return activity
     }

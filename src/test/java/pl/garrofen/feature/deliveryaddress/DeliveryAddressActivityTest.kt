@@ -1,0 +1,99 @@
+package pl.garrofen.feature.deliveryaddress
+
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import pl.garrofen.R
+import pl.garrofen.base.di.module.ApplicationModule
+import pl.garrofen.base.network.di.NetworkModule
+import pl.garrofen.base.ui.data.CompanyStorage
+import pl.garrofen.base.ui.data.DeliveryAddressForm
+import pl.garrofen.base.ui.data.DeliveryAddressFormField
+import pl.garrofen.base.ui.data.PlaceOrderPath
+import pl.garrofen.feature.deliveryaddress.ui.DeliveryAddressActivity
+import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.sharedpreferences.AppPreferencesFeatureMain
+import pl.garrofen.feature.sharedpreferences.AppPreferencesImpl
+import pl.garrofen.server.AddressRoutes
+import pl.garrofen.server.CateringServer
+
+/**
+ * DeliveryAddressActivity started as Android starts it, with the app's own component, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryAddressActivityTest {
+
+    private val server = CateringServer().start()
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = AppPreferencesImpl(
+            context.getSharedPreferences(ApplicationModule.PREFERENCES_NAME, Context.MODE_PRIVATE),
+            NetworkModule().provideGson(), AppPreferencesFeatureMain()
+        )
+        preferences.dynamicEndpointUrl = server.baseUrl()
+        server.sessions().issue(1).let {
+            preferences.accessToken = it.accessToken()
+            preferences.refreshToken = it.refreshToken()
+        }
+        preferences.companyStorage = CompanyStorage(
+            companyId = 1, countryCode = "PL", placeOrderPath = PlaceOrderPath.SECOND,
+            deliveryAddressForm = DeliveryAddressForm(listOf(
+                field(1, "city", "TEXT_INPUT_AUTOCOMPLETE"),
+                field(2, "street", "TEXT_INPUT_AUTOCOMPLETE"),
+                field(3, "buildingNumber", "TEXT_INPUT"),
+                field(4, "postcode", "TEXT_INPUT"),
+            ))
+        )
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun `a listed address opens in the zoned form with its area's hours, is saved edited and then deleted`() {
+        val activity = Robolectric.buildActivity(DeliveryAddressActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
+
+        activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.deliveryAddressNavHost) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.floorInput) != null }
+        val form = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val hours = form.findViewById<Spinner>(R.id.deliveryTimesSpinner)!!
+        assertEquals(2, hours.adapter.count)
+        assertEquals("2", form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.text.toString())
+
+        form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.setText("5")
+        hours.setSelection(1)
+        form.findViewById<View>(R.id.saveAddressButton)!!.performClick()
+        val addresses = server.area(AddressRoutes::class.java)
+        idleUntil { addresses.address(1, 11).floor == "5" }
+        assertEquals("20:00-22:00", addresses.address(1, 11).deliveryHours)
+
+        idleUntil { activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
+        activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.floorInput) != null }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.rightActionIcon)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { addresses.addresses(1).map { it.userAddressId } == listOf(12L) }
+    }
+
+    private fun field(id: Long, name: String, type: String) =
+        DeliveryAddressFormField(label = "address.$name", dictionaryItemId = id, country = "DEFAULT", companyId = 1, nameField = name,
+            typeField = type, required = true, validationPattern = null, typesOfPlaces = null, sortOrder = id.toInt())
+}

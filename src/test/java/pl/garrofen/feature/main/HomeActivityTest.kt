@@ -24,6 +24,7 @@ import pl.garrofen.feature.menu.ui.model.UiMealCategory
 import pl.garrofen.feature.menu.ui.pager.MenuPagerFragment
 import pl.garrofen.feature.menu.ui.parent.MenuFragment
 import pl.garrofen.feature.order.OrderActivity
+import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity
 import pl.garrofen.server.OrderRoutes
 
@@ -72,9 +73,13 @@ class HomeActivityTest {
         assertEquals(listOf(700L), backend.appPreferences.userPanelStorage.dietVariants.map { it.orderDietId })
         val opened = listOf(R.id.myDietNewOrderButton, R.id.myDietOrderDetailsButton, R.id.myDietDeliveryAddressesButton).map { button ->
             home.shown()!!.requireView().findViewById<Button>(button)!!.performClick()
-            shadowOf(home).nextStartedActivity.component!!.className
+            shadowOf(home).nextStartedActivity
         }
-        assertEquals(listOf(OrderActivity::class.java.name, OrderDetailsActivity::class.java.name, DeliveryAddressActivity::class.java.name), opened)
+        assertEquals(
+            listOf(OrderActivity::class.java.name, OrderDetailsActivity::class.java.name, DeliveryAddressActivity::class.java.name),
+            opened.map { it.component!!.className }
+        )
+        assertEquals(700L, opened[1].getParcelableExtra<OrderDetailsActivityOrderIds>("orderIds")!!.dietId)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.Spinner
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.GsonBuilder
@@ -87,19 +88,15 @@ class OrderActivityTest {
     }
 
     /**
-     * Runs the main looper until the destination is shown (with rows in its list, when it has one); returns its arguments.
+     * Runs the main looper until the destination's screen is shown; returns its arguments.
      */
     private fun NavHostFragment.await(destinationId: Int): Bundle {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val view = childFragmentManager.primaryNavigationFragment?.view
-            val rows = view?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.itemCount
-            if (navController.currentDestination?.id == destinationId && view != null && rows != 0) {
-                return navController.currentBackStackEntry!!.arguments ?: Bundle()
-            }
-            Thread.sleep(10)
+        idleUntil {
+            val screen = childFragmentManager.primaryNavigationFragment
+            navController.currentDestination?.id == destinationId && screen?.view != null &&
+                (navController.currentDestination as FragmentNavigator.Destination).className == screen.javaClass.name
         }
-        error("${resources.getResourceName(destinationId)} is not shown")
+        return navController.currentBackStackEntry!!.arguments ?: Bundle()
     }
 
     private fun idleUntil(condition: () -> Boolean) {
@@ -114,10 +111,19 @@ class OrderActivityTest {
     private fun NavHostFragment.screen(): View = childFragmentManager.primaryNavigationFragment!!.requireView()
 
     /**
+     * The screen's list once it holds rows.
+     */
+    private fun NavHostFragment.rows(): RecyclerView {
+        val list = screen().findViewById<RecyclerView>(R.id.recyclerview)!!
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        return list
+    }
+
+    /**
      * Taps the row at the position of the screen's list (or the view of that row with the given id).
      */
     private fun NavHostFragment.tapRow(position: Int, viewId: Int? = null) {
-        val list = screen().findViewById<RecyclerView>(R.id.recyclerview)!!
+        val list = rows()
         idleUntil {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10000)
@@ -142,7 +148,7 @@ class OrderActivityTest {
     fun `a new order starts with choosing an address, below the last order to repeat`() {
         val host = start()
         host.await(R.id.orderFragment)
-        assertEquals(2, host.screen().findViewById<RecyclerView>(R.id.recyclerview)!!.adapter!!.itemCount)
+        assertEquals(2, host.rows().adapter!!.itemCount)
 
         host.tapRow(1, R.id.newOrderContent)
 
@@ -154,7 +160,7 @@ class OrderActivityTest {
         val host = start(userId = 2)
         host.await(R.id.orderFragment)
 
-        assertEquals(1, host.screen().findViewById<RecyclerView>(R.id.recyclerview)!!.adapter!!.itemCount)
+        assertEquals(1, host.rows().adapter!!.itemCount)
     }
 
     @Test
@@ -222,7 +228,7 @@ class OrderActivityTest {
         host.tapRow(0, R.id.newOrderContent)
         host.await(R.id.chooseADeliveryAddressFragment)
 
-        assertEquals(1, host.screen().findViewById<RecyclerView>(R.id.recyclerview)!!.adapter!!.itemCount)
+        assertEquals(1, host.rows().adapter!!.itemCount)
     }
 
     @Test
@@ -246,9 +252,11 @@ class OrderActivityTest {
         host.tapRow(0)
         host.await(R.id.chooseCaloricFragment)
 
-        // The second variant lets two or three of its meals be chosen.
+        // The second variant lets two or three of its meals be chosen: its list is their heading, its four meals, a
+        // separator and its one calorie level.
+        val list = host.rows()
         host.screen().findViewById<Spinner>(R.id.caloricSpinner)!!.setSelection(1)
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { list.adapter!!.itemCount == 7 }
         host.tapRow(1)
         host.tapRow(2)
         host.tapRow(6, R.id.chooseButton)

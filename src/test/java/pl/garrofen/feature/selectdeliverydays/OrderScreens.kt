@@ -36,6 +36,11 @@ class OrderScreens {
         val day = MONDAY.minusDays(2)
         val saturday = ZonedDateTime.of(day.year, day.monthValue, day.dayOfMonth, 12, 0, 0, 0, ServerClock.ZONE)
         server.clock().advance(Duration.between(server.clock().now(), saturday.toInstant()))
+        // Signed in anew, as the tokens issued before the clock moved have expired.
+        server.sessions().issue(OrderFlowEnvironment.USER_ID).let {
+            appPreferences.accessToken = it.accessToken()
+            appPreferences.refreshToken = it.refreshToken()
+        }
         appPreferences.companyStorage = CompanyStorage(code = "default", companyId = 1L, testOrderConfiguration = TestOrderConfiguration(maxTestOrderDiets = 1))
     }
     private var controller: ActivityController<OrderActivity>? = null
@@ -56,10 +61,7 @@ class OrderScreens {
         ))
         await(R.id.selectDeliveryDaysFragment)
         val days = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[SelectDeliveryDaysViewModel::class.java]
-        runCatching { idleUntil { days.fetchSelectDeliveryDays.value is FetchState.Success } }.onFailure {
-            val state = days.fetchSelectDeliveryDays.value
-            throw AssertionError("delivery days: $state", (state as? FetchState.Error)?.cause)
-        }
+        idleUntil { days.fetchSelectDeliveryDays.value is FetchState.Success }
         screen().findViewById<View>(R.id.addWeek)!!.performClick()
         idleUntil { runBlocking { days.items.first() }.uiItems.filterIsInstance<UiCalendar>().firstOrNull()?.selectedDates?.size == 5 }
         screen().findViewById<View>(R.id.buttonNext)!!.performClick()

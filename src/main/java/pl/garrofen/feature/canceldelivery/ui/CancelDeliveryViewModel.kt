@@ -1,5 +1,6 @@
 package pl.garrofen.feature.canceldelivery.ui
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -16,6 +17,7 @@ import pl.garrofen.feature.ordersummary.repository.OrderSummaryRepository
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import javax.inject.Inject
 
+@HiltViewModel
 class CancelDeliveryViewModel @Inject constructor(
     repository: OrdersRepository,
     application: Application,

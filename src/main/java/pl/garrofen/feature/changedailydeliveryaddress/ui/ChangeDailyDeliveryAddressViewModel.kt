@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pl.garrofen.feature.changedailydeliveryaddress.ui.model.UiCheckedDeliveryAddress
 import pl.garrofen.feature.changedailydeliveryaddress.ui.model.UiUpdateDailyDeliveryAddress
@@ -19,6 +20,7 @@ import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsFeature
 import pl.garrofen.feature.ordersummary.repository.OrderSummaryRepository
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 
+@HiltViewModel
 class ChangeDailyDeliveryAddressViewModel @Inject constructor(
     ordersRepository: OrdersRepository,
     deliveryAddressRepository: DeliveryAddressRepository,

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pl.garrofen.base.ui.adapter.delegates.addition.UiAddition
 import pl.garrofen.base.ui.list.BaseDelegateItem
@@ -19,6 +20,7 @@ import pl.garrofen.feature.selectdeliverydays.ui.model.AdditionType
  * Holds the additions list for one screen. The args are kept once, and items are filled only while
  * the list is still empty.
  */
+@HiltViewModel
 class ChooseAdditionsViewModel @Inject constructor(
     application: Application, chooseAdditionsFeature: ChooseAdditionsFeature
 ) : ViewModel() {

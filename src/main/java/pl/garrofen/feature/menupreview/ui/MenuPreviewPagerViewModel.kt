@@ -1,5 +1,6 @@
 package pl.garrofen.feature.menupreview.ui
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,7 @@ import pl.garrofen.feature.menupreview.network.model.PreviewMealDish
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.toFloatWithDeviceLocale
 
+@HiltViewModel
 class MenuPreviewPagerViewModel @Inject constructor(
     private val appPreferences: AppPreferences,
     private val menuPreviewProvider: MenuPreviewProvider,

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.binaryfork.spanny.Spanny
 import com.prolificinteractive.materialcalendarview.CalendarDay
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
@@ -91,6 +92,7 @@ import pl.garrofen.utils.AppDateUtils.formatLocalDateToStringOfPattern
 import pl.garrofen.utils.AppDateUtils.formatStringDateWithLocale
 import pl.garrofen.utils.generator.RandomGenerator
 
+@HiltViewModel
 class OrderSummaryViewModel @Inject constructor(
   orderSummaryRepository: OrderSummaryRepository,
   private val appPreferences: AppPreferences,

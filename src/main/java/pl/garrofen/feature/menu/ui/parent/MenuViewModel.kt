@@ -4,10 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pl.garrofen.base.ui.data.ActiveDiet
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 
+@HiltViewModel
 class MenuViewModel @Inject constructor(
     private val appPreferences: AppPreferences
 ) : ViewModel() {

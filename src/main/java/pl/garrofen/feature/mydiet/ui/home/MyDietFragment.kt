@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -17,6 +18,7 @@ import pl.garrofen.base.ui.style.StyleProvider
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
 import pl.garrofen.feature.mydiet.MyDietFeature
+import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.WebViewHelperFeature
 import pl.garrofen.utils.navigation.BottomNavigationActivityViewModel
@@ -64,15 +66,21 @@ class MyDietFragment : Hilt_MyDietFragment() {
         }
         userPanelViewModel.refresh()
         val navController = findNavController()
-        mapOf(
-            R.id.myDietNewOrderButton to MyDietFragmentDirections.actionMyDietFragmentToOrderActivity(),
-            R.id.myDietOrderDetailsButton to MyDietFragmentDirections.actionMyDietFragmentToOrderDetailsActivity(),
-            R.id.myDietDeliveryAddressesButton to MyDietFragmentDirections.actionMyDietFragmentToDeliveryAddressActivity(),
-            R.id.myDietUserDataButton to MyDietFragmentDirections.actionMyDietFragmentToUserDataActivity()
+        mapOf<Int, () -> NavDirections>(
+            R.id.myDietNewOrderButton to { MyDietFragmentDirections.actionMyDietFragmentToOrderActivity() },
+            R.id.myDietOrderDetailsButton to {
+                // The details of the first active diet of the loaded panel.
+                MyDietFragmentDirections.actionMyDietFragmentToOrderDetailsActivity().setOrderIds(
+                    appPreferences.userPanelStorage.dietVariants.firstOrNull()
+                        ?.let { OrderDetailsActivityOrderIds(it.orderId, it.orderDietId) }
+                )
+            },
+            R.id.myDietDeliveryAddressesButton to { MyDietFragmentDirections.actionMyDietFragmentToDeliveryAddressActivity() },
+            R.id.myDietUserDataButton to { MyDietFragmentDirections.actionMyDietFragmentToUserDataActivity() }
         ).forEach { (buttonId, directions) ->
             view.findViewById<Button>(buttonId)!!.apply {
                 styleProvider.styleButtonColor(this)
-                setOnClickListener { navController.safeNavigate(directions) }
+                setOnClickListener { navController.safeNavigate(directions()) }
             }
         }
     }

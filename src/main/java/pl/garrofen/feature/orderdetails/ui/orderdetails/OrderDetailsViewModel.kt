@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -58,6 +59,7 @@ import pl.garrofen.feature.selectdeliverydays.ui.model.SelectDeliveryDaysFragmen
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.generator.RandomGenerator
 
+@HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
   private val appPreferences: AppPreferences,
   private val refreshFragments: RefreshFragments,

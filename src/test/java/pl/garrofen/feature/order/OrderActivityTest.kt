@@ -23,9 +23,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import pl.garrofen.R
 import pl.garrofen.base.di.module.ApplicationModule
+import pl.garrofen.base.ui.data.CompanyDiscount
+import pl.garrofen.base.ui.data.CompanyStorage
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragmentArgs
 import pl.garrofen.feature.choosecaloric.network.model.PricingModel
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricFragmentArgs
+import pl.garrofen.feature.discounts.DiscountsActivity
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity
@@ -59,13 +62,22 @@ class OrderActivityTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun start(userId: Long = 1, intent: Intent = Intent(context, OrderActivity::class.java)): NavHostFragment {
-        AppPreferencesImpl(
-            context.getSharedPreferences(ApplicationModule.PREFERENCES_NAME, Context.MODE_PRIVATE), GsonBuilder().create(), AppPreferencesFeatureMain()
-        ).apply {
+    private val preferences = AppPreferencesImpl(
+        context.getSharedPreferences(ApplicationModule.PREFERENCES_NAME, Context.MODE_PRIVATE), GsonBuilder().create(), AppPreferencesFeatureMain()
+    )
+
+    /**
+     * Points the app at the server stand-in, signed in as the user.
+     */
+    private fun signIn(userId: Long) {
+        preferences.apply {
             dynamicEndpointUrl = server.baseUrl()
             accessToken = server.sessions().issue(userId).accessToken()
         }
+    }
+
+    private fun start(userId: Long = 1, intent: Intent = Intent(context, OrderActivity::class.java)): NavHostFragment {
+        signIn(userId)
         val activity = Robolectric.buildActivity(OrderActivity::class.java, intent).also { activities += it }.setup().get()
         return activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
@@ -74,7 +86,7 @@ class OrderActivityTest {
      * The intent that an order's details screen starts this activity with when the order is repeated there.
      */
     private fun repeatedFromDetails(orderId: Long, orderDietId: Long): Intent {
-        start()
+        signIn(1)
         val details = Robolectric.buildActivity(
             OrderDetailsActivity::class.java,
             Intent(context, OrderDetailsActivity::class.java).putExtra("orderIds", OrderDetailsActivityOrderIds(orderId, orderDietId))
@@ -164,7 +176,22 @@ class OrderActivityTest {
     }
 
     @Test
+    fun `the company's special offers follow the orders under their header, and one opens its news`() {
+        preferences.companyStorage = CompanyStorage(discountList = listOf(CompanyDiscount(newsId = 7, name = "Spring", description = "10% off")))
+        val host = start()
+        host.await(R.id.orderFragment)
+        assertEquals(4, host.rows().adapter!!.itemCount)
+
+        host.tapRow(3)
+
+        val started = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(DiscountsActivity::class.java.name, started.component!!.className)
+        assertEquals(7L, started.extras!!.getLong("newsId"))
+    }
+
+    @Test
     fun `repeating an order of one diet opens its delivery days with its diet and address`() {
+        // Made the user's last order: one diet with two of its meals.
         server.area(OrderRoutes::class.java).add(OrderRoutes.Order().apply {
             userId = 1
             userAddressId = 12

@@ -3,6 +3,8 @@ package pl.garrofen.feature.pushnotifications
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,9 +58,14 @@ class AltcMessagingServiceTest {
     }
 
     @Test
-    fun `a menu message opens the menu graph`() {
+    fun `a menu message opens the menu graph, and the home screen started by it shows that destination`() {
         val intent = receive("message" to "a message", "destination" to "MENU")
         assertEquals(listOf(R.id.menu, R.id.menuDummyFragment), intent.deepLinkIds())
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment
+        assertEquals(R.id.menuDummyFragment, host.navController.currentDestination!!.id)
     }
 
     @Test

@@ -82,7 +82,8 @@ data class CompanyDeliveryArea(
 )
 
 /**
- * A special offer of the company, shown below the orders on the order start screen.
+ * A special offer of the company, shown below the orders on the order start screen; tapping it
+ * opens the news newsId.
  */
 data class CompanyDiscount(
     val newsId: Long = 0L,

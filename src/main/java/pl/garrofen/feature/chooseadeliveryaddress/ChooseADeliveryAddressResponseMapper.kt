@@ -2,6 +2,7 @@ package pl.garrofen.feature.chooseadeliveryaddress
 
 import pl.garrofen.feature.chooseadeliveryaddress.ui.model.UiDeliveryAddress
 import pl.garrofen.feature.chooseadeliveryaddress.ui.model.UiListDeliveryAddress
+import pl.garrofen.feature.common.deliveryaddress.network.model.NetworkDeliveryAddress
 import pl.garrofen.feature.common.deliveryaddress.network.model.NetworkDeliveryAddressResponse
 import pl.garrofen.feature.common.order.SelectedDeliveryAddressData
 import pl.garrofen.utils.mapper.NetworkMapper
@@ -27,33 +28,36 @@ class ChooseADeliveryAddressResponseMapper : NetworkMapper<NetworkDeliveryAddres
                     deliveryCost = address.deliveryCost,
                     userAddressId = address.userAddressId,
                     isChecked = false,
-                ) to SelectedDeliveryAddressData(
-                    apartmentNumber = address.apartmentNumber.orEmpty(),
-                    buildingNumber = address.buildingNumber.orEmpty(),
-                    city = address.city,
-                    country = address.country.orEmpty(),
-                    defaultAddress = address.defaultAddress,
-                    deliveryHours = address.deliveryHours.orEmpty(),
-                    floor = address.floor.orEmpty(),
-                    gateCode = address.gateCode.orEmpty(),
-                    note = address.note.orEmpty(),
-                    placeOfDelivery = address.placeOfDelivery,
-                    postcode = address.postcode.orEmpty(),
-                    staircase = address.staircase.orEmpty(),
-                    staircaseCode = address.staircaseCode.orEmpty(),
-                    street = address.street.orEmpty(),
-                    userAddressId = address.userAddressId,
-                    deliveryCost = address.deliveryCost,
-                    orderForFridayAllowed = address.orderForFridayAllowed,
-                    orderForSaturdayAllowed = address.orderForSaturdayAllowed,
-                    orderForSundayAllowed = address.orderForSundayAllowed,
-                    deliveryDay = address.deliveryDay,
-                    deliveryAreaId = address.deliveryAreaId,
-                    deliveryAreaPlaceId = address.deliveryAreaPlaceId,
-                    deliveryHourId = address.deliveryHourId,
-                    itemId = address.userAddressId,
-                    formattedAddress = address.formattedAddress.orEmpty(),
-                )
+                ) to address.toSelectedDeliveryAddressData(address.userAddressId)
             }
         )
 }
+
+/** The address data an order carries for this saved address. */
+fun NetworkDeliveryAddress.toSelectedDeliveryAddressData(itemId: Long) = SelectedDeliveryAddressData(
+    apartmentNumber = apartmentNumber.orEmpty(),
+    buildingNumber = buildingNumber.orEmpty(),
+    city = city,
+    country = country.orEmpty(),
+    defaultAddress = defaultAddress,
+    deliveryHours = deliveryHours.orEmpty(),
+    floor = floor.orEmpty(),
+    gateCode = gateCode.orEmpty(),
+    note = note.orEmpty(),
+    placeOfDelivery = placeOfDelivery,
+    postcode = postcode.orEmpty(),
+    staircase = staircase.orEmpty(),
+    staircaseCode = staircaseCode.orEmpty(),
+    street = street.orEmpty(),
+    userAddressId = userAddressId,
+    deliveryCost = deliveryCost,
+    orderForFridayAllowed = orderForFridayAllowed,
+    orderForSaturdayAllowed = orderForSaturdayAllowed,
+    orderForSundayAllowed = orderForSundayAllowed,
+    deliveryDay = deliveryDay,
+    deliveryAreaId = deliveryAreaId,
+    deliveryAreaPlaceId = deliveryAreaPlaceId,
+    deliveryHourId = deliveryHourId,
+    itemId = itemId,
+    formattedAddress = formattedAddress.orEmpty()
+)

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import pl.garrofen.R
 import pl.garrofen.base.network.repository.exception.ApiException
 import pl.garrofen.data.api.ApiResult
+import pl.garrofen.feature.chooseadeliveryaddress.toSelectedDeliveryAddressData
 import pl.garrofen.feature.choosecaloric.mapper.DietVariantMealUiMapper
 import pl.garrofen.feature.common.deliveryaddress.DeliveryType
 import pl.garrofen.feature.common.deliveryaddress.network.model.NetworkDeliveryAddress
@@ -141,33 +142,7 @@ class OrderDetailsProvider @Inject constructor(
     }
 
     private fun mapAddress(address: NetworkDeliveryAddress, itemId: Int) = UiOrderDetailsDeliveryAddress(
-        repeatOrderAddressData = SelectedDeliveryAddressData(
-            apartmentNumber = address.apartmentNumber.orEmpty(),
-            buildingNumber = address.buildingNumber.orEmpty(),
-            city = address.city,
-            country = address.country.orEmpty(),
-            defaultAddress = address.defaultAddress,
-            deliveryHours = address.deliveryHours.orEmpty(),
-            floor = address.floor.orEmpty(),
-            gateCode = address.gateCode.orEmpty(),
-            note = address.note.orEmpty(),
-            placeOfDelivery = address.placeOfDelivery,
-            postcode = address.postcode.orEmpty(),
-            staircase = address.staircase.orEmpty(),
-            staircaseCode = address.staircaseCode.orEmpty(),
-            street = address.street.orEmpty(),
-            userAddressId = address.userAddressId,
-            deliveryCost = address.deliveryCost,
-            orderForFridayAllowed = address.orderForFridayAllowed,
-            orderForSaturdayAllowed = address.orderForSaturdayAllowed,
-            orderForSundayAllowed = address.orderForSundayAllowed,
-            deliveryDay = address.deliveryDay,
-            deliveryAreaId = address.deliveryAreaId,
-            deliveryAreaPlaceId = address.deliveryAreaPlaceId,
-            deliveryHourId = address.deliveryHourId,
-            itemId = itemId.toLong(),
-            formattedAddress = address.formattedAddress.orEmpty()
-        ),
+        repeatOrderAddressData = address.toSelectedDeliveryAddressData(itemId.toLong()),
         deliveryDay = address.deliveryDay,
         staircase = address.staircase.orEmpty(),
         floor = address.floor.orEmpty(),

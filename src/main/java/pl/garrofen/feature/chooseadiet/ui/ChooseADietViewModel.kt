@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pl.garrofen.feature.chooseadiet.ChooseADietMapper
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepository
@@ -11,6 +12,7 @@ import pl.garrofen.feature.chooseadiet.ui.model.UiChoseADiet
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.selectdeliverymeals.ui.SelectMealsStore
 
+@HiltViewModel
 class ChooseADietViewModel @Inject constructor(
     repository: ChooseADietRepository,
     mapperChooseADiet: ChooseADietMapper,

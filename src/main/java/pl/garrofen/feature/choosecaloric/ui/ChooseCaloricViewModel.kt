@@ -1,5 +1,6 @@
 package pl.garrofen.feature.choosecaloric.ui
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -12,6 +13,7 @@ import pl.garrofen.feature.choosecaloric.ui.model.UiNumberOfMeals
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.selectdeliverymeals.ui.SelectMealsStore
 
+@HiltViewModel
 class ChooseCaloricViewModel @Inject constructor(
     private val chooseCaloricProvider: ChooseCaloricProvider,
     private val selectMealsStore: SelectMealsStore

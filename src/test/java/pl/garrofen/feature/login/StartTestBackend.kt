@@ -1,12 +1,7 @@
 package pl.garrofen.feature.login
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
@@ -61,25 +56,6 @@ class StartTestBackend(userId: Long) {
 
     fun stop() = server.stop()
 }
-
-/**
- * Does what the dependency injection does for fragments of type F shown by this fragment manager (or its
- * children): sets their fields and hands them their view model.
- */
-inline fun <reified F : Fragment> FragmentManager.injectInto(
-    crossinline inject: (F) -> Unit,
-    crossinline viewModel: () -> ViewModel
-) = registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-    override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-        if (f !is F) return
-        inject(f)
-        val model = viewModel()
-        ViewModelProvider(f, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-        })[model.javaClass]
-    }
-}, true)
 
 /** Runs the main looper until the condition holds (work of the io scheduler posts back to it). */
 fun idleUntil(condition: () -> Boolean) {

@@ -3,7 +3,6 @@ package pl.garrofen.feature.order
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import androidx.navigation.fragment.FragmentNavigator
@@ -29,6 +28,7 @@ import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragmentArgs
 import pl.garrofen.feature.choosecaloric.network.model.PricingModel
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricFragmentArgs
 import pl.garrofen.feature.discounts.DiscountsActivity
+import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity
@@ -109,15 +109,6 @@ class OrderActivityTest {
                 (navController.currentDestination as FragmentNavigator.Destination).className == screen.javaClass.name
         }
         return navController.currentBackStackEntry!!.arguments ?: Bundle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        error("not reached in time")
     }
 
     private fun NavHostFragment.screen(): View = childFragmentManager.primaryNavigationFragment!!.requireView()

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.garrofen.R
 import pl.garrofen.base.di.module.ApplicationModule
+import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.order.OrderActivity
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity

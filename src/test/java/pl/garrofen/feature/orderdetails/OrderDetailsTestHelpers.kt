@@ -1,9 +1,7 @@
 package pl.garrofen.feature.orderdetails
 
-import android.os.Looper
 import java.time.Duration
 import java.time.LocalDate
-import org.robolectric.Shadows.shadowOf
 import pl.garrofen.feature.common.orders.network.service.OrdersService
 import pl.garrofen.feature.common.orders.repository.OrdersRepositoryImpl
 import pl.garrofen.feature.order.OrderTestBackend
@@ -30,12 +28,3 @@ fun OrderTestBackend.orderDayId(orderDietId: Long, date: String): Long =
 /** The address the delivery of the order diet on that day goes to. */
 fun OrderTestBackend.addressOf(orderDietId: Long, date: String): Long =
     OrderRoutes.addressOf(server.area(OrderRoutes::class.java).delivery(1, orderDayId(orderDietId, date)))
-
-/** Runs the main looper until the condition holds, for at most ten seconds. */
-fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!condition() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-}

@@ -14,6 +14,7 @@ import pl.garrofen.feature.chooseadiet.ChooseADietMapper
 import pl.garrofen.feature.chooseadiet.network.service.ChooseADietService
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepositoryImpl
 import pl.garrofen.feature.choosecaloric.mapper.DietVariantMealUiMapper
+import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.order.OrderMapper
 import pl.garrofen.feature.order.OrderTestBackend
 import pl.garrofen.feature.order.awaitResult

@@ -2,7 +2,6 @@ package pl.garrofen.feature.ordersummary
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.prolificinteractive.materialcalendarview.CalendarDay
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pl.garrofen.base.network.di.NetworkModule
 import pl.garrofen.base.network.interceptor.AuthorizationInterceptor
 import pl.garrofen.base.network.repository.exception.ApiException
@@ -33,6 +31,7 @@ import pl.garrofen.feature.common.order.ShoppingCartData
 import pl.garrofen.feature.common.userpanel.UserPanelService
 import pl.garrofen.feature.common.userpanel.repository.UserPanelRepositoryImpl
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
+import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.mydiet.ui.home.UserPanelProvider
 import pl.garrofen.feature.mydiet.ui.home.mapper.*
 import pl.garrofen.feature.newsdetails.NewsDetailsMapper
@@ -212,15 +211,6 @@ class OrderSummaryViewModelTest {
 
         assertEquals(PaymentType.CASH, result.paymentType)
         assertNull(result.onlineUrl)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done()) { "timed out" }
     }
 
     private fun <T> LiveData<FetchState<T>>.await(): FetchState<T> {

@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Copies the app's sources into the tree that Kotlin and javac compile, less the files that do not
-# compile yet. That list is kept in one place: the block between the excluded-sources markers in README.md.
+# Copies the app's sources into the tree that Kotlin and javac compile, less the files left out of the
+# build. That list is kept in one place: the block between the excluded-sources markers in README.md.
 # usage: sources.sh <src/main/java> <README.md> <out dir>
 set -euo pipefail
 SRC=$1 README=$2 OUT=$3

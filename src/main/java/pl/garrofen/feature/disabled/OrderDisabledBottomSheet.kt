@@ -1,6 +1,5 @@
 package pl.garrofen.feature.disabled
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

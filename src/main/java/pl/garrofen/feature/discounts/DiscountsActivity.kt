@@ -1,6 +1,5 @@
 package pl.garrofen.feature.discounts
 
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -1,7 +1,6 @@
 package pl.garrofen.feature.order
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import pl.garrofen.R

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.reminders
 
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.resetpassword
 
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

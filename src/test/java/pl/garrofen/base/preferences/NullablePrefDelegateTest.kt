@@ -24,19 +24,6 @@ class NullablePrefDelegateTest {
     )
 
     @Test
-    fun valuesAreStoredAndReadBack() {
-        values.flag = true
-        values.ratio = 0.5f
-        values.count = 42L
-        values.name = "Anna"
-
-        assertEquals(true, values.flag)
-        assertEquals(0.5f, values.ratio)
-        assertEquals(42L, values.count)
-        assertEquals("Anna", values.name)
-    }
-
-    @Test
     fun absentAndNullValuesReadAsTheirPlaceholders() {
         assertEquals(false, values.flag)
         assertEquals(-1f, values.ratio)

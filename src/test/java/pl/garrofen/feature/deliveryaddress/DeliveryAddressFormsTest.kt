@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.libraries.places.api.Places
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.internal.DoubleCheck
 import io.reactivex.plugins.RxJavaPlugins
@@ -201,18 +200,6 @@ class DeliveryAddressFormsTest {
         assertNull(errors[DeliveryAddressInputs.STAIRCASE])
         assertEquals(R.string.globalerrorsmaximumInputLength, errors[DeliveryAddressInputs.GATE_CODE])
         assertNull(errors[DeliveryAddressInputs.STAIRCASE_CODE])
-    }
-
-    @Test
-    fun typingAStreetSuggestsTheMatchingStreets() {
-        val viewModel = DeliveryAddressDetailsViewModel(repository, prefs, app)
-        viewModel.createUiItems(null)
-        idle()
-
-        viewModel.onAutocompleteItemTextChanged(viewModel.autocomplete("street").copy(inputText = "marsz"))
-        viewModel.getStreetPlacesList(viewModel.autocomplete("street"), "address", Places.createClient(app))
-
-        assertEquals(listOf("Marszałkowska"), viewModel.autocomplete("street").streets)
     }
 
     @Test

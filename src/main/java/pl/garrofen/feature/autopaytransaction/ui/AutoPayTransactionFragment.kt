@@ -1,6 +1,5 @@
 package pl.garrofen.feature.autopaytransaction.ui
 
-import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.changepassword.ui
 
-import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

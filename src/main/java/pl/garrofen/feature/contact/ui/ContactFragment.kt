@@ -1,6 +1,5 @@
 package pl.garrofen.feature.contact.ui
 
-import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

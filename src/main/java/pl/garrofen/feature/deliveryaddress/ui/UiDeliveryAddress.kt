@@ -42,8 +42,8 @@ data class UiDeliveryAddress(
 ) : Parcelable {
 
     /**
-     * Compares what the user can change in a form. The ids, the hours offered and the formatted
-     * address are not entered by the user, so they are left out.
+     * Compares what the user can change in a form. The ids, the hours offered, the country and the
+     * formatted address are not entered in the form, so they are left out.
      */
     fun isContentSame(other: UiDeliveryAddress?): Boolean =
         other != null && copy(
@@ -52,6 +52,7 @@ data class UiDeliveryAddress(
             areaPlaceId = other.areaPlaceId,
             regionId = other.regionId,
             deliveryHoursList = other.deliveryHoursList,
+            country = other.country,
             formattedAddress = other.formattedAddress,
         ) == other
 }

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.exclusions.ui
 
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import pl.garrofen.feature.sharedpreferences.AppPreferences

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.login.ui
 
-import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -2,7 +2,6 @@ package pl.garrofen.feature.login.ui
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import pl.garrofen.R

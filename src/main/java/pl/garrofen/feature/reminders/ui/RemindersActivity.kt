@@ -1,6 +1,5 @@
 package pl.garrofen.feature.reminders.ui
 
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.selectdietowner.ui
 
-import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import pl.garrofen.base.ui.error.ErrorHandler

@@ -1,7 +1,6 @@
 package pl.garrofen.feature.userdata.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import pl.garrofen.R
 

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.bmrcalculator.form.ui
 
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -147,7 +147,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
 
     private var selectedDeliveryArea: UiDeliveryArea? = null
 
-    private val placesClient: PlacesClient by lazy {
+    internal val placesClient: PlacesClient by lazy {
         Places.createClient(requireContext())
     }
 
@@ -908,7 +908,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
         // unchanged for half a second reaches the Places lookup.
         placesJob = lifecycleScope.launch {
             delay(500)
-            viewModel.getStreetPlacesList(uiItem, typesOfPlaces, placesClient)
+            searchStreets(typesOfPlaces, uiItem)
         }
     }
 

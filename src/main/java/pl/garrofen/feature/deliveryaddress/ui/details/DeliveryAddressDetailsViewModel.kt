@@ -7,9 +7,6 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.libraries.places.api.model.TypeFilter
-import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
-import com.google.android.libraries.places.api.net.PlacesClient
 import com.lokalise.sdk.LokaliseResources
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -39,7 +36,6 @@ import pl.garrofen.feature.deliveryaddress.ui.details.validator.DeliveryAddressI
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.PopulateInputsHelper
 import pl.garrofen.utils.ResourceFromStringHelper
-import timber.log.Timber
 
 @HiltViewModel
 class DeliveryAddressDetailsViewModel @Inject constructor(
@@ -324,35 +320,6 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
             }
             .toMutableList()
     _uiState.update { it.copy(items = items) }
-  }
-
-  /**
-   * Asks Places for addresses matching the street field's text and hands their distinct primary
-   * texts to onStreetsFetched. A field country of "DEFAULT" means the company's country. Any other
-   * type of places asks nothing, and failures are only logged.
-   */
-  fun getStreetPlacesList(
-      item: DeliveryAddressFormItem.TextInputAutocomplete,
-      typesOfPlaces: String,
-      placesClient: PlacesClient,
-  ) {
-    if (!typesOfPlaces.contains("address")) return
-    val country =
-        if (item.country == "DEFAULT") appPreferences.companyStorage.countryCode else item.country
-    val request =
-        FindAutocompletePredictionsRequest.builder()
-            .setQuery(item.inputText)
-            .setCountry(country)
-            .setTypeFilter(TypeFilter.ADDRESS)
-            .build()
-    placesClient
-        .findAutocompletePredictions(request)
-        .addOnSuccessListener { data ->
-          onStreetsFetched(
-              data.autocompletePredictions.map { it.getPrimaryText(null).toString() }.distinct() to
-                  item)
-        }
-        .addOnFailureListener { Timber.e(it) }
   }
 
   fun clearFetchedItems(item: DeliveryAddressFormItem.TextInputAutocomplete) {

@@ -1,6 +1,5 @@
 package pl.garrofen.feature.surveys.summary.ui
 
-import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

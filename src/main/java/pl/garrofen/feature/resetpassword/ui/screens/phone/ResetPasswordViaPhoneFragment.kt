@@ -1,6 +1,5 @@
 package pl.garrofen.feature.resetpassword.ui.screens.phone
 
-import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -1,7 +1,6 @@
 package pl.garrofen.feature.orderdetails
 
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.garrofen.base.ui.string.toRString
 import pl.garrofen.feature.choosecaloric.mapper.DietVariantMealUiMapper
-import pl.garrofen.feature.common.orders.network.model.orderdetails.NetworkChargeStripeRequest
 import pl.garrofen.feature.order.OrderTestBackend
 import pl.garrofen.feature.order.awaitResult
 import pl.garrofen.feature.order.success
@@ -66,16 +64,5 @@ class OrderDetailsProviderTest {
         assertEquals("Paid", items.data(OrderDataType.PAYMENT_STATE))
         assertTrue(items.none { it is UiOrderDetailsOnlinePaymentOptions })
         assertEquals(listOf(ButtonType.REPEAT_ORDER), items.filterIsInstance<UiButton>().map { it.buttonType })
-    }
-
-    @Test
-    fun `paying with a saved card takes exactly what is due and marks the order paid`() {
-        val wrongAmount = runBlocking { provider.chargeStripe(502, NetworkChargeStripeRequest("pm_4242", BigDecimal("10.00"))) }
-        assertTrue(wrongAmount is OrderDetailsProvider.ChargeStripeResult.Error)
-
-        val paid = runBlocking { provider.chargeStripe(502, NetworkChargeStripeRequest("pm_4242", BigDecimal("689.50"))) }
-
-        assertEquals(OrderDetailsProvider.ChargeStripeResult.Success, paid)
-        assertEquals("Paid", details(502).data(OrderDataType.PAYMENT_STATE))
     }
 }

@@ -28,6 +28,7 @@ import pl.garrofen.feature.ordersummary.OnlinePaymentOperator
 import pl.garrofen.feature.selectdeliverydays.SelectDeliveryDaysDiscountsMapper
 import pl.garrofen.feature.selectdeliverydays.network.service.SelectDeliveryDaysService
 import pl.garrofen.feature.selectdeliverydays.repository.SelectDeliveryDaysRepositoryImpl
+import pl.garrofen.server.OrderRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsViewModelTest {
@@ -65,6 +66,9 @@ class OrderDetailsViewModelTest {
         return events
     }
 
+    private fun paymentState(orderId: Long) = viewModel.orderDetailsFetchState.awaitResult { viewModel.setQuery(orderId to emptyList()) }
+        .success().filterIsInstance<UiOrderData>().first { it.orderDataType == OrderDataType.PAYMENT_STATE }.value
+
     private fun repeatDays(orderId: Long): List<String> {
         val retry = viewModel.fetchRetryOrder.awaitResult { viewModel.setRetryOrderQuery(orderId) }.success()
         viewModel.additions = retry.additions
@@ -92,6 +96,7 @@ class OrderDetailsViewModelTest {
 
     @Test
     fun `with Stripe the first saved card is offered and paying charges it`() {
+        backend.server.area(OrderRoutes::class.java).paymentOperator = OrderRoutes.PaymentOperator { _, _ -> true }
         backend.appPreferences.companyStorage = CompanyStorage(paymentOperator = OnlinePaymentOperator.STRIPE)
         val events = open(502)
 
@@ -100,8 +105,20 @@ class OrderDetailsViewModelTest {
 
         assertTrue(events.filterIsInstance<OrderDetailsEvent.UpdatePaymentCardItems>().single().items.single().isSelected)
         assertTrue(OrderDetailsEvent.ShowConfirmationDialog in events)
-        val details = viewModel.orderDetailsFetchState.awaitResult { viewModel.setQuery(502L to emptyList()) }.success()
-        assertEquals("Paid", details.filterIsInstance<UiOrderData>().first { it.orderDataType == OrderDataType.PAYMENT_STATE }.value)
+        assertEquals("Paid", paymentState(502))
+    }
+
+    @Test
+    fun `a charge the payment operator refuses shows its error and the order stays unpaid`() {
+        backend.appPreferences.companyStorage = CompanyStorage(paymentOperator = OnlinePaymentOperator.STRIPE)
+        val events = open(502)
+
+        viewModel.onlinePaymentClicked(502)
+        idleUntil { events.any { it is OrderDetailsEvent.MakeError } }
+
+        assertEquals("The payment did not go through", events.filterIsInstance<OrderDetailsEvent.MakeError>().single().error.message)
+        assertTrue(OrderDetailsEvent.ShowConfirmationDialog !in events)
+        assertEquals("Not paid", paymentState(502))
     }
 
     @Test

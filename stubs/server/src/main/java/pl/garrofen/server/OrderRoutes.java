@@ -1,6 +1,7 @@
 // Stand-in for the catering server (see CateringServer): the users' orders, newest first, ordering one again, an
 // order's details, moving one delivery and changing one day's address, and paying an order online with a saved card
 // or on the payment operator's page (the app's OrdersService and its Network* models); data in seed/orders.json.
+// The payment operator is not rebuilt: its stand-in refuses every payment, and only a test replaces it.
 package pl.garrofen.server;
 
 import java.math.BigDecimal;
@@ -72,7 +73,14 @@ public final class OrderRoutes implements Area {
         List<Order> orders;
     }
 
+    /** The payment operator (Stripe, the operator's page) that takes an online payment, or refuses it. */
+    public interface PaymentOperator {
+        boolean pay(long orderId, BigDecimal amount);
+    }
+
     private final List<Order> orders = new ArrayList<>();
+    /** Refuses every payment; only a test sets one that accepts. */
+    public PaymentOperator paymentOperator = (orderId, amount) -> false;
 
     @Override
     public void register(Router router, CateringServer server) {
@@ -182,7 +190,8 @@ public final class OrderRoutes implements Area {
             }
             return Reply.ok(Map.of());
         });
-        // Pays an unpaid online order with one of the user's saved cards, for exactly what is left to pay.
+        // Pays an unpaid online order with one of the user's saved cards, for exactly what is left to pay, when the
+        // payment operator takes it.
         router.post("users/orders/{orderId}/stripe-charge", request -> {
             Order order = order(request.userId(), request.pathLong("orderId"));
             StripeCharge charge = request.body(StripeCharge.class);
@@ -195,17 +204,20 @@ public final class OrderRoutes implements Area {
             if (charge.price == null || charge.price.compareTo(price(server, order)) != 0) {
                 throw new ApiError(400, "The amount does not match the order", charge.price + " for " + price(server, order));
             }
+            if (!paymentOperator.pay(order.orderId, charge.price)) {
+                throw new ApiError(402, "The payment did not go through", "order " + order.orderId + " refused by the payment operator");
+            }
             order.paid = true;
             return Reply.ok(Map.of("orderId", order.orderId));
         });
-        // The payment operator's page for an online order (what the app opens for operators other than Stripe):
-        // opening it pays the order.
+        // The payment operator's page for an online order (what the app opens for operators other than Stripe): the
+        // order is paid when the payment operator takes what it costs.
         router.get("payments/{orderId}", request -> {
             long orderId = request.pathLong("orderId");
             Order order = orders.stream().filter(it -> it.orderId == orderId).findFirst()
                     .orElseThrow(() -> ApiError.notFound("order " + orderId));
-            order.paid = true;
-            return Reply.ok("Order " + orderId + " is paid.");
+            order.paid = order.paid || paymentOperator.pay(orderId, price(server, order));
+            return Reply.ok("Order " + orderId + (order.paid ? " is paid." : " is not paid."));
         });
     }
 

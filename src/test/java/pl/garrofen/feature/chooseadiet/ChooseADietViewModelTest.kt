@@ -6,10 +6,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pl.garrofen.base.ui.data.CompanyStorage
 import pl.garrofen.feature.chooseadiet.network.service.ChooseADietService
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepositoryImpl
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietViewModel
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.order.OrderTestBackend
 import pl.garrofen.feature.order.awaitResult
 import pl.garrofen.feature.order.success
@@ -25,7 +25,7 @@ class ChooseADietViewModelTest {
 
     @Test
     fun `the company's diets are listed with their ids, and the menu button follows the company's menu`() {
-        backend.appPreferences.companyStorage = CompanyStorage(customerAppMenuAvailable = true)
+        loadUserPanel(backend.appPreferences)
         val viewModel = ChooseADietViewModel(
             backend.repository(ChooseADietRepositoryImpl(backend.service(ChooseADietService::class.java), backend.sessionManager)),
             ChooseADietMapper(backend.appPreferences),

@@ -5,14 +5,17 @@ import android.os.Looper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.garrofen.base.di.module.ApplicationModule
 import pl.garrofen.base.network.interceptor.AuthorizationInterceptor
 import pl.garrofen.base.network.repository.NetworkRepository
 import pl.garrofen.base.network.repository.session.SessionManager
+import pl.garrofen.feature.main.HomeActivity
 import pl.garrofen.feature.pushnotifications.network.PushNotificationService
 import pl.garrofen.feature.pushnotifications.repository.PushNotificationRepositoryImpl
+import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.feature.sharedpreferences.AppPreferencesFeatureMain
 import pl.garrofen.feature.sharedpreferences.AppPreferencesImpl
 import pl.garrofen.server.CateringServer
@@ -55,6 +58,16 @@ class StartTestBackend(userId: Long) {
     fun <T : NetworkRepository> repository(repository: T): T = repository.also { it.gson = gson }
 
     fun stop() = server.stop()
+}
+
+/**
+ * Opens the home screen, whose user panel keeps the company's settings and the user's profile in the preferences, as
+ * the app gets them after signing in; closes it once both are kept.
+ */
+fun loadUserPanel(appPreferences: AppPreferences) {
+    val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    idleUntil { appPreferences.companyStorage.code.isNotEmpty() && appPreferences.userProfile.email.isNotEmpty() }
+    home.pause().stop().destroy()
 }
 
 /** Runs the main looper until the condition holds (work of the io scheduler posts back to it). */

@@ -66,11 +66,16 @@ class HomeActivityTest {
         (supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
     @Test
-    fun `the launcher opens my diet, which keeps the user panel and opens a new order, the orders and the addresses`() {
+    fun `the launcher opens my diet, which keeps the user panel with the company's settings and the user's profile, and opens a new order, the orders and the addresses`() {
         orderDiet()
         val home = openHome()
 
         assertEquals(listOf(700L), backend.appPreferences.userPanelStorage.dietVariants.map { it.orderDietId })
+        with(backend.appPreferences.companyStorage) {
+            assertEquals(listOf("default", "STRIPE", "Spring"), listOf(code, paymentOperator?.name, discountList.single().name))
+        }
+        idleUntil { backend.appPreferences.userProfile.email.isNotEmpty() }
+        assertEquals(listOf("Anna", "Piotr"), backend.appPreferences.userProfile.dietOwners.map { it.name })
         val opened = listOf(R.id.myDietNewOrderButton, R.id.myDietOrderDetailsButton, R.id.myDietDeliveryAddressesButton).map { button ->
             home.shown()!!.requireView().findViewById<Button>(button)!!.performClick()
             shadowOf(home).nextStartedActivity

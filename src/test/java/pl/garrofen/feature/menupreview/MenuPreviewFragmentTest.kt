@@ -10,10 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pl.garrofen.R
-import pl.garrofen.base.ui.data.CompanyStorage
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragmentDirections
 import pl.garrofen.feature.login.StartTestBackend
 import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.menupreview.network.model.Meal
 import pl.garrofen.feature.menupreview.ui.MenuPreviewFragment
 import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerFragment
@@ -33,7 +33,7 @@ class MenuPreviewFragmentTest {
 
     @Test
     fun `the preview of a chosen diet shows the meals of its first day from the server`() {
-        backend.appPreferences.companyStorage = CompanyStorage(code = "default", companyId = 1L)
+        loadUserPanel(backend.appPreferences)
         val activity = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val directions = ChooseADietFragmentDirections.actionChooseADietFragmentToMenuPreviewFragment(MenuPreviewFragmentArgs(dietId = 1, dietVariantId = 11))

@@ -89,7 +89,7 @@ class UserPanelViewModelTest {
                 DayData(OrderRoutes.orderDayId(order.diets[0], later.toString()), later.toString(), 12, true, true),
             )
         )
-        assertEquals(UiUserPanel(1, "default", null, listOf(diet)), panel)
+        assertEquals(UiUserPanel(1, "default", null, listOf(diet), panel.company), panel)
 
         var ordersRefreshed = false
         refreshFragments.ordersRefresh.observeForever { ordersRefreshed = true }
@@ -98,5 +98,6 @@ class UserPanelViewModelTest {
 
         assertEquals(UserPanelStorage(1, "default", null, listOf(diet)), userPanelStorage)
         assertEquals(userPanelStorage, backend.appPreferences.userPanelStorage)
+        assertEquals(panel.company, backend.appPreferences.companyStorage)
     }
 }

@@ -22,13 +22,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import pl.garrofen.R
 import pl.garrofen.base.di.module.ApplicationModule
-import pl.garrofen.base.ui.data.CompanyDiscount
-import pl.garrofen.base.ui.data.CompanyStorage
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragmentArgs
 import pl.garrofen.feature.choosecaloric.network.model.PricingModel
 import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricFragmentArgs
 import pl.garrofen.feature.discounts.DiscountsActivity
 import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity
@@ -168,7 +167,8 @@ class OrderActivityTest {
 
     @Test
     fun `the company's special offers follow the orders under their header, and one opens its news`() {
-        preferences.companyStorage = CompanyStorage(discountList = listOf(CompanyDiscount(newsId = 7, name = "Spring", description = "10% off")))
+        signIn(1)
+        loadUserPanel(preferences)
         val host = start()
         host.await(R.id.orderFragment)
         assertEquals(4, host.rows().adapter!!.itemCount)

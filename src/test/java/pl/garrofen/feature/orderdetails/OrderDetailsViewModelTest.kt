@@ -8,13 +8,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pl.garrofen.base.ui.data.CompanyStorage
 import pl.garrofen.base.ui.data.RefreshFragments
 import pl.garrofen.feature.chooseadiet.ChooseADietMapper
 import pl.garrofen.feature.chooseadiet.network.service.ChooseADietService
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepositoryImpl
 import pl.garrofen.feature.choosecaloric.mapper.DietVariantMealUiMapper
 import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.order.OrderMapper
 import pl.garrofen.feature.order.OrderTestBackend
 import pl.garrofen.feature.order.awaitResult
@@ -24,7 +24,6 @@ import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsViewModel
 import pl.garrofen.feature.orderdetails.ui.orderdetails.OrderDetailsViewModel.OrderDetailsEvent
 import pl.garrofen.feature.orderdetails.ui.orderdetails.model.OrderDataType
 import pl.garrofen.feature.orderdetails.ui.orderdetails.model.UiOrderData
-import pl.garrofen.feature.ordersummary.OnlinePaymentOperator
 import pl.garrofen.feature.selectdeliverydays.SelectDeliveryDaysDiscountsMapper
 import pl.garrofen.feature.selectdeliverydays.network.service.SelectDeliveryDaysService
 import pl.garrofen.feature.selectdeliverydays.repository.SelectDeliveryDaysRepositoryImpl
@@ -92,7 +91,7 @@ class OrderDetailsViewModelTest {
 
     @Test
     fun `with Stripe the first saved card is offered and paying charges it`() {
-        backend.appPreferences.companyStorage = CompanyStorage(paymentOperator = OnlinePaymentOperator.STRIPE)
+        loadUserPanel(backend.appPreferences)
         val events = open(502)
 
         viewModel.onlinePaymentClicked(502)

@@ -1,7 +1,6 @@
 package pl.garrofen.feature.selectdeliverydays
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -15,11 +14,10 @@ import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
+import pl.garrofen.base.di.module.ApplicationModule
 import pl.garrofen.base.network.interceptor.AuthorizationInterceptor
 import pl.garrofen.base.network.repository.NetworkRepository
 import pl.garrofen.base.network.repository.session.SessionManager
-import pl.garrofen.base.ui.data.CompanyStorage
-import pl.garrofen.base.ui.data.TestOrderConfiguration
 import pl.garrofen.base.ui.style.StyleProvider
 import pl.garrofen.feature.chooseadiet.ChooseADietMapper
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepository
@@ -27,6 +25,7 @@ import pl.garrofen.feature.choosecaloric.network.model.PricingModel
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.common.order.SelectedDeliveryAddressData
 import pl.garrofen.feature.common.order.ShoppingCartData
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.pushnotifications.network.PushNotificationService
 import pl.garrofen.feature.pushnotifications.repository.PushNotificationRepositoryImpl
@@ -46,7 +45,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's repositories, over Retrofit as NetworkModule sets it up, against the catering server stand-in, signed in as user 1, with the
- * server's day moved to MONDAY's Saturday so that MONDAY is the first day that can be ordered.
+ * server's day moved to MONDAY's Saturday so that MONDAY is the first day that can be ordered, and the user panel loaded
+ * by the home screen.
  */
 class OrderFlowEnvironment {
     val server: CateringServer = CateringServer().start().apply {
@@ -56,11 +56,10 @@ class OrderFlowEnvironment {
     }
     val context: Application = RuntimeEnvironment.getApplication()
     val gson = GsonBuilder().create()
-    val appPreferences = AppPreferencesImpl(context.getSharedPreferences("order-flow-test", Context.MODE_PRIVATE), gson, AppPreferencesFeatureMain()).apply {
+    val appPreferences = AppPreferencesImpl(ApplicationModule().provideSharedPreferences(context), gson, AppPreferencesFeatureMain()).apply {
         dynamicEndpointUrl = server.baseUrl()
         accessToken = server.sessions().issue(USER_ID).accessToken()
-        companyStorage = CompanyStorage(code = "default", companyId = 1L, testOrderConfiguration = TestOrderConfiguration(maxTestOrderDiets = 1))
-    }
+    }.also(::loadUserPanel)
     private val retrofit = Retrofit.Builder()
         .baseUrl(server.baseUrl() + "/")
         .client(OkHttpClient.Builder().addInterceptor(AuthorizationInterceptor(appPreferences)).build())

@@ -14,11 +14,10 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import pl.garrofen.R
-import pl.garrofen.base.ui.data.CompanyStorage
-import pl.garrofen.base.ui.data.TestOrderConfiguration
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.login.StartTestBackend
 import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.order.OrderActivity
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.MONDAY
@@ -41,7 +40,7 @@ class OrderScreens {
             appPreferences.accessToken = it.accessToken()
             appPreferences.refreshToken = it.refreshToken()
         }
-        appPreferences.companyStorage = CompanyStorage(code = "default", companyId = 1L, testOrderConfiguration = TestOrderConfiguration(maxTestOrderDiets = 1))
+        loadUserPanel(appPreferences)
     }
     private var controller: ActivityController<OrderActivity>? = null
     lateinit var host: NavHostFragment

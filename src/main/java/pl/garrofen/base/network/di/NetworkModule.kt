@@ -30,6 +30,7 @@ import pl.garrofen.feature.common.deliveryaddress.network.service.DeliveryAddres
 import pl.garrofen.feature.common.dietowner.network.service.DietOwnerService
 import pl.garrofen.feature.common.orders.network.service.OrdersService
 import pl.garrofen.feature.common.userpanel.UserPanelService
+import pl.garrofen.feature.common.userprofile.network.UserDataService
 import pl.garrofen.feature.consents.network.service.ConsentsService
 import pl.garrofen.feature.contact.network.ContactService
 import pl.garrofen.feature.login.network.StartService
@@ -53,7 +54,6 @@ import pl.garrofen.feature.stripepaymentmethods.network.service.StripePaymentMet
 import pl.garrofen.feature.surveys.list.network.service.SurveysListService
 import pl.garrofen.feature.surveys.questions.network.service.SurveyService
 import pl.garrofen.feature.surveys.summary.network.service.SurveySummaryService
-import pl.garrofen.feature.userdata.network.service.UserDataService
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory

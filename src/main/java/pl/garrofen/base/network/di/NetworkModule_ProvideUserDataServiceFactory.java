@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import pl.garrofen.feature.userdata.network.service.UserDataService;
+import pl.garrofen.feature.common.userprofile.network.UserDataService;
 
 import retrofit2.Retrofit;
 

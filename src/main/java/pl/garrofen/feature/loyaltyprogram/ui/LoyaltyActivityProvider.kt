@@ -2,9 +2,9 @@ package pl.garrofen.feature.loyaltyprogram.ui
 
 import javax.inject.Inject
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
+import pl.garrofen.feature.common.userprofile.repository.UserDataRepository
 import pl.garrofen.feature.loyaltyprogram.network.pagination.LoyaltyActivitiesSourceFactory
 import pl.garrofen.feature.sharedpreferences.AppPreferences
-import pl.garrofen.feature.userdata.repository.UserDataRepository
 import pl.garrofen.feature.userdata.ui.mapper.UserProfileResponseMapper
 
 /**

@@ -2,10 +2,10 @@ package pl.garrofen.feature.loyaltyreferrals.ui
 
 import javax.inject.Inject
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
+import pl.garrofen.feature.common.userprofile.repository.UserDataRepository
 import pl.garrofen.feature.loyaltyreferrals.network.pagination.LoyaltyReferralSourceFactory
 import pl.garrofen.feature.loyaltyreferrals.repository.LoyaltyReferralsRepositoryImpl
 import pl.garrofen.feature.loyaltyreferrals.ui.mapper.ReferralsDataMapper
-import pl.garrofen.feature.userdata.repository.UserDataRepository
 import pl.garrofen.feature.userdata.ui.mapper.UserProfileResponseMapper
 
 /**

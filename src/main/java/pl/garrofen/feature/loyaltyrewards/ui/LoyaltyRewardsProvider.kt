@@ -2,8 +2,8 @@ package pl.garrofen.feature.loyaltyrewards.ui
 
 import javax.inject.Inject
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
+import pl.garrofen.feature.common.userprofile.repository.UserDataRepository
 import pl.garrofen.feature.loyaltyrewards.network.pagination.LoyaltyRewardsSourceFactory
-import pl.garrofen.feature.userdata.repository.UserDataRepository
 import pl.garrofen.feature.userdata.ui.mapper.UserProfileResponseMapper
 
 /**

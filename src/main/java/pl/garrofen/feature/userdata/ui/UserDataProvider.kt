@@ -10,8 +10,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
+import pl.garrofen.feature.common.userprofile.repository.UserDataRepository
 import pl.garrofen.feature.userdata.network.model.NetworkUserProfile
-import pl.garrofen.feature.userdata.repository.UserDataRepository
 import pl.garrofen.feature.userdata.ui.mapper.UserProfileRequestMapper
 import pl.garrofen.feature.userdata.ui.mapper.UserProfileResponseMapper
 import pl.garrofen.feature.userdata.ui.model.UiUserProfile

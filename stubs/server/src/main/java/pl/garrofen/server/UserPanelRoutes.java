@@ -1,8 +1,10 @@
 // Stand-in for the catering server (see CateringServer): the user's panel (the app's UserPanelService and
-// NetworkUserPanel): the account's company and the diets of its orders that still have deliveries to come, with
-// each delivery day, its address and whether it may still be moved or sent to another address. Orders and their
-// deliveries come from OrderRoutes.
+// NetworkUserPanel): the account's company with its settings (seed/company.json) and the diets of its orders that
+// still have deliveries to come, with each delivery day, its address and whether it may still be moved or sent to
+// another address. Orders and their deliveries come from OrderRoutes.
 package pl.garrofen.server;
+
+import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -12,8 +14,16 @@ import java.util.Map;
 
 public final class UserPanelRoutes implements Area {
 
+    private static final class Seed {
+        List<JsonObject> companies;
+    }
+
+    private List<JsonObject> companies;
+
     @Override
     public void register(Router router, CateringServer server) {
+        Seed seed = server.seed("company", Seed.class);
+        companies = seed.companies;
         router.get("users/panel", request -> {
             long userId = request.userId();
             AuthRoutes.User user = server.area(AuthRoutes.class).user(userId);
@@ -31,8 +41,15 @@ public final class UserPanelRoutes implements Area {
             reply.put("companyCode", user.companyCode);
             reply.put("companyLogo", null);
             reply.put("activeDiets", diets);
+            reply.put("company", company(user.companyCode));
             return Reply.ok(reply);
         });
+    }
+
+    /** The settings of the company with the code. */
+    private JsonObject company(String code) {
+        return companies.stream().filter(company -> company.get("code").getAsString().equals(code)).findFirst()
+                .orElseThrow(() -> ApiError.notFound("no company " + code)).deepCopy();
     }
 
     private static Map<String, Object> activeDiet(CateringServer server, OrderRoutes.Order order,

@@ -18,6 +18,7 @@ import pl.garrofen.base.ui.style.StyleProvider
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.common.userprofile.UserProfileUpdater
 import pl.garrofen.feature.mydiet.MyDietFeature
+import pl.garrofen.feature.mydiet.ui.home.model.MyDietViewModel
 import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.sharedpreferences.AppPreferences
 import pl.garrofen.utils.WebViewHelperFeature
@@ -55,6 +56,8 @@ class MyDietFragment : Hilt_MyDietFragment() {
 
     private val userPanelViewModel: UserPanelViewModel by viewModels()
 
+    private val myDietViewModel: MyDietViewModel by viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_my_diet, container, false)
 
@@ -65,6 +68,11 @@ class MyDietFragment : Hilt_MyDietFragment() {
             if (state is FetchState.Error) errorHandler.makeError(state.cause)
         }
         userPanelViewModel.refresh()
+        // The user's profile (diet owners, e-mail, points) is kept with the panel for the order screens.
+        myDietViewModel.userProfileFetchState.observe(viewLifecycleOwner) { state ->
+            if (state is FetchState.Error) errorHandler.makeError(state.cause)
+        }
+        myDietViewModel.refresh()
         val navController = findNavController()
         mapOf<Int, () -> NavDirections>(
             R.id.myDietNewOrderButton to { MyDietFragmentDirections.actionMyDietFragmentToOrderActivity() },

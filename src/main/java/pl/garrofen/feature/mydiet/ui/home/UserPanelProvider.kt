@@ -48,7 +48,8 @@ class UserPanelProvider @Inject constructor(
     }
 
     /**
-     * Fills the app's shared user panel in place with the loaded one and stores it in the preferences.
+     * Fills the app's shared user panel in place with the loaded one and stores it and the company's settings in
+     * the preferences.
      */
     fun saveUserPanel(userPanel: UiUserPanel) {
         with(userPanelStorage) {
@@ -58,6 +59,7 @@ class UserPanelProvider @Inject constructor(
             dietVariants = userPanel.activeDiets
         }
         appPreferences.userPanelStorage = userPanelStorage.copy()
+        appPreferences.companyStorage = userPanel.company
     }
 
     /**

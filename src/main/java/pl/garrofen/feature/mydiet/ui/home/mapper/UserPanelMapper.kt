@@ -8,7 +8,7 @@ import pl.garrofen.feature.mydiet.ui.home.model.UiUserPanel
 import pl.garrofen.utils.mapper.NetworkMapper
 
 /**
- * Maps the user's panel with its active diets and their delivery days.
+ * Maps the user's panel with its active diets and their delivery days, and the settings of its company.
  */
 class UserPanelMapper @Inject constructor(
     private val companyMapper: CompanyMapper
@@ -36,5 +36,6 @@ class UserPanelMapper @Inject constructor(
                 },
             )
         },
+        company = companyMapper.mapFromNetwork(response.company),
     )
 }

@@ -1,4 +1,4 @@
-package pl.garrofen.feature.userdata.network.service
+package pl.garrofen.feature.common.userprofile.network
 
 import io.reactivex.Single
 import pl.garrofen.feature.userdata.network.model.NetworkUserProfile

@@ -1,4 +1,4 @@
-package pl.garrofen.feature.userdata.repository
+package pl.garrofen.feature.common.userprofile.repository
 
 import io.reactivex.Single
 import pl.garrofen.feature.userdata.network.model.NetworkUserProfile

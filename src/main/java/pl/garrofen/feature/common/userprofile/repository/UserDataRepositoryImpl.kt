@@ -1,12 +1,12 @@
-package pl.garrofen.feature.userdata.repository
+package pl.garrofen.feature.common.userprofile.repository
 
 import io.reactivex.Single
 import javax.inject.Inject
 import pl.garrofen.base.network.repository.NetworkRepository
 import pl.garrofen.base.network.repository.session.SessionManager
+import pl.garrofen.feature.common.userprofile.network.UserDataService
 import pl.garrofen.feature.userdata.network.model.NetworkUserProfile
 import pl.garrofen.feature.userdata.network.model.NetworkUserProfileRequest
-import pl.garrofen.feature.userdata.network.service.UserDataService
 
 class UserDataRepositoryImpl @Inject constructor(
     private val userDataService: UserDataService,

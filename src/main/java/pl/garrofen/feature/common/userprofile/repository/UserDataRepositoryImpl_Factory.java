@@ -1,4 +1,4 @@
-package pl.garrofen.feature.userdata.repository;
+package pl.garrofen.feature.common.userprofile.repository;
 
 import com.google.gson.Gson;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import pl.garrofen.base.network.repository.NetworkRepository_MembersInjector;
 import pl.garrofen.base.network.repository.session.SessionManager;
-import pl.garrofen.feature.userdata.network.service.UserDataService;
+import pl.garrofen.feature.common.userprofile.network.UserDataService;
 
 @SuppressWarnings({
     "unchecked",

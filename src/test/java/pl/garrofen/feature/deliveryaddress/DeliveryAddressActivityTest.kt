@@ -20,12 +20,9 @@ import org.robolectric.shadows.ShadowDialog
 import pl.garrofen.R
 import pl.garrofen.base.di.module.ApplicationModule
 import pl.garrofen.base.network.di.NetworkModule
-import pl.garrofen.base.ui.data.CompanyStorage
-import pl.garrofen.base.ui.data.DeliveryAddressForm
-import pl.garrofen.base.ui.data.DeliveryAddressFormField
-import pl.garrofen.base.ui.data.PlaceOrderPath
 import pl.garrofen.feature.deliveryaddress.ui.DeliveryAddressActivity
 import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.sharedpreferences.AppPreferencesFeatureMain
 import pl.garrofen.feature.sharedpreferences.AppPreferencesImpl
 import pl.garrofen.server.AddressRoutes
@@ -51,15 +48,7 @@ class DeliveryAddressActivityTest {
             preferences.accessToken = it.accessToken()
             preferences.refreshToken = it.refreshToken()
         }
-        preferences.companyStorage = CompanyStorage(
-            companyId = 1, countryCode = "PL", placeOrderPath = PlaceOrderPath.SECOND,
-            deliveryAddressForm = DeliveryAddressForm(listOf(
-                field(1, "city", "TEXT_INPUT_AUTOCOMPLETE"),
-                field(2, "street", "TEXT_INPUT_AUTOCOMPLETE"),
-                field(3, "buildingNumber", "TEXT_INPUT"),
-                field(4, "postcode", "TEXT_INPUT"),
-            ))
-        )
+        loadUserPanel(preferences)
     }
 
     @After
@@ -92,8 +81,4 @@ class DeliveryAddressActivityTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { addresses.addresses(1).map { it.userAddressId } == listOf(12L) }
     }
-
-    private fun field(id: Long, name: String, type: String) =
-        DeliveryAddressFormField(label = "address.$name", dictionaryItemId = id, country = "DEFAULT", companyId = 1, nameField = name,
-            typeField = type, required = true, validationPattern = null, typesOfPlaces = null, sortOrder = id.toInt())
 }

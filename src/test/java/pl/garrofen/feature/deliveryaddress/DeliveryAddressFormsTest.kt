@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.garrofen.R
+import pl.garrofen.base.di.module.ApplicationModule
 import pl.garrofen.base.network.connectivity.ConnectivityChecker
 import pl.garrofen.base.network.di.NetworkModule
 import pl.garrofen.base.network.interceptor.ConnectivityInterceptor
@@ -36,9 +37,6 @@ import pl.garrofen.base.network.refreshToken.RefreshTokenRepositoryImpl
 import pl.garrofen.base.network.refreshToken.RefreshTokenRepositoryImpl_Factory
 import pl.garrofen.base.network.repository.NetworkRepository_MembersInjector
 import pl.garrofen.base.network.repository.session.SessionManager
-import pl.garrofen.base.ui.data.CompanyStorage
-import pl.garrofen.base.ui.data.DeliveryAddressForm
-import pl.garrofen.base.ui.data.DeliveryAddressFormField
 import pl.garrofen.feature.common.deliveryaddress.DeliveryType
 import pl.garrofen.feature.common.deliveryaddress.DeliveryTypeFeatureMain
 import pl.garrofen.feature.common.deliveryaddress.mapper.DeliveryAddressRequestUiMapper
@@ -58,6 +56,7 @@ import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressD
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsViewModel
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsViewModel.DeliveryZonedAddressDetailsEvent
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.model.DeliveryZonedAddressDetailsMode
+import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.pushnotifications.repository.PushNotificationRepositoryImpl_Factory
 import pl.garrofen.feature.sharedpreferences.AppPreferencesFeatureMain
 import pl.garrofen.feature.sharedpreferences.AppPreferencesImpl
@@ -74,7 +73,7 @@ class DeliveryAddressFormsTest {
     private val server = CateringServer().start()
     private val module = NetworkModule()
     private val gson = module.provideGson()
-    private val prefs = AppPreferencesImpl(app.getSharedPreferences("test", Context.MODE_PRIVATE), gson, AppPreferencesFeatureMain())
+    private val prefs = AppPreferencesImpl(ApplicationModule().provideSharedPreferences(app), gson, AppPreferencesFeatureMain())
     private val addresses get() = server.area(AddressRoutes::class.java)
     private lateinit var repository: DeliveryAddressRepositoryImpl
 
@@ -86,15 +85,7 @@ class DeliveryAddressFormsTest {
             prefs.accessToken = it.accessToken
             prefs.refreshToken = it.refreshToken
         }
-        prefs.companyStorage = CompanyStorage(
-            companyId = 1, countryCode = "PL",
-            deliveryAddressForm = DeliveryAddressForm(listOf(
-                field(1, "city", "TEXT_INPUT_AUTOCOMPLETE"),
-                field(2, "street", "TEXT_INPUT_AUTOCOMPLETE", typesOfPlaces = "address"),
-                field(3, "buildingNumber", "TEXT_INPUT"),
-                field(4, "postcode", "TEXT_INPUT", required = false, pattern = "\\d{2}-\\d{3}"),
-            ))
-        )
+        loadUserPanel(prefs)
         val crashlytics = FirebaseCrashlytics.getInstance()
         lateinit var sessionManager: SessionManager
         lateinit var retrofit: retrofit2.Retrofit
@@ -236,10 +227,6 @@ class DeliveryAddressFormsTest {
         await { events.size == 2 }
         assertEquals(DeliveryZonedAddressDetailsEvent.MakeError, events[1])
     }
-
-    private fun field(id: Long, name: String, type: String, required: Boolean = true, pattern: String? = null, typesOfPlaces: String? = null) =
-        DeliveryAddressFormField(label = "address.$name", dictionaryItemId = id, country = "DEFAULT", companyId = 1, nameField = name,
-            typeField = type, required = required, validationPattern = pattern, typesOfPlaces = typesOfPlaces, sortOrder = id.toInt())
 
     private fun request(id: Long, areaId: Long, areaPlaceId: Long, hour: UiDeliveryHour, street: String, buildingNumber: String,
                         postcode: String, city: String, floor: String) =

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Spinner
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.GsonBuilder
 import java.math.BigDecimal
@@ -28,6 +29,8 @@ import pl.garrofen.feature.choosecaloric.ui.ChooseCaloricFragmentArgs
 import pl.garrofen.feature.discounts.DiscountsActivity
 import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.login.loadUserPanel
+import pl.garrofen.feature.menupreview.network.model.Meal
+import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerFragment
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
 import pl.garrofen.feature.orderdetails.ui.OrderDetailsActivity
@@ -260,6 +263,30 @@ class OrderActivityTest {
         val args = ChooseCaloricFragmentArgs.fromBundle(host.await(R.id.chooseCaloricFragment)).chooseCaloricFragmentArgs
         assertEquals(2L to "Vege", args.dietId to args.displayName)
         assertEquals(11L, args.selectedDeliveryAddressData.userAddressId)
+    }
+
+    @Test
+    fun `the diet list links to the menu preview of the company, which shows the meals of the diet's first day`() {
+        signIn(1)
+        loadUserPanel(preferences)
+        val host = start()
+        host.newOrderTo(addressRow = 0)
+        host.await(R.id.chooseADietFragment)
+        // The company shows its menu, so each diet links to its preview.
+        idleUntil { host.screen().findViewById<View>(R.id.navigateToMenuPreview)?.visibility == View.VISIBLE }
+
+        host.tapRow(0, R.id.navigateToMenuPreview)
+
+        host.await(R.id.menuPreviewFragment)
+        var meals = emptyList<Meal>()
+        idleUntil {
+            val page = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+                .filterIsInstance<MenuPreviewPagerFragment>().firstOrNull()
+            meals = (page?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? ListAdapter<*, *>)
+                ?.currentList?.filterIsInstance<Meal>().orEmpty()
+            meals.isNotEmpty()
+        }
+        assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Supper"), meals.map { it.mealName })
     }
 
     @Test

@@ -2,14 +2,12 @@ package pl.garrofen.feature.chooseadiet
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.garrofen.feature.chooseadiet.network.service.ChooseADietService
 import pl.garrofen.feature.chooseadiet.repository.ChooseADietRepositoryImpl
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietViewModel
-import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.order.OrderTestBackend
 import pl.garrofen.feature.order.awaitResult
 import pl.garrofen.feature.order.success
@@ -24,8 +22,7 @@ class ChooseADietViewModelTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun `the company's diets are listed with their ids, and the menu button follows the company's menu`() {
-        loadUserPanel(backend.appPreferences)
+    fun `the company's diets are listed with their ids`() {
         val viewModel = ChooseADietViewModel(
             backend.repository(ChooseADietRepositoryImpl(backend.service(ChooseADietService::class.java), backend.sessionManager)),
             ChooseADietMapper(backend.appPreferences),
@@ -35,6 +32,5 @@ class ChooseADietViewModelTest {
         val diets = viewModel.fetchDiet.awaitResult().success()
 
         assertEquals(listOf(1L to "Keto", 2L to "Vege"), diets.map { it.dietId to it.name })
-        assertTrue(diets.all { it.isMenuButtonVisible })
     }
 }

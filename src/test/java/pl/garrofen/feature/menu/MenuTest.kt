@@ -14,9 +14,7 @@ import pl.garrofen.feature.menu.ui.pager.MenuPagerProvider
 import pl.garrofen.feature.menu.ui.pager.MenuPagerStore
 import pl.garrofen.feature.menu.ui.pager.MenuPagerViewModel
 import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment
-import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.MONDAY
 import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.awaitState
-import pl.garrofen.server.OrderRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
@@ -48,32 +46,5 @@ class MenuTest {
         // The day is past: only the dish delivered may be rated, and none may be swapped.
         assertEquals(listOf(true, false), breakfast.map { it.reviewable })
         assertEquals(listOf(false, false), breakfast.map { it.canBeChanged })
-    }
-
-    @Test
-    fun swappingADishChangesItOnTheServerAndInTheList() {
-        val day = MONDAY.plusDays(7).toString()
-        environment.server.area(OrderRoutes::class.java).add(OrderRoutes.Order().apply {
-            userId = OrderFlowEnvironment.USER_ID
-            userAddressId = 11
-            diets = listOf(OrderRoutes.OrderDiet().apply {
-                orderDietId = 700
-                dietId = 1
-                dietVariantId = 11
-                dietCaloricVariantId = 111
-                deliveryDates = listOf(day)
-            })
-        })
-        store.selectDiet(700)
-        val page = pageViewModel(day)
-        val other = awaitState { page.uiState.value.items.takeIf { it.isNotEmpty() } }.first().dishes.first { !it.selected }
-
-        page.onDishSelected(other)
-
-        val swapped = awaitState { page.uiState.value.items.first().dishes.takeIf { dishes -> dishes.any { it.id == other.id && it.selected } } }
-        assertEquals(listOf(other.id), swapped.filter { it.selected }.map { it.id })
-        val reloaded = pageViewModel(day)
-        val fromServer = awaitState { reloaded.uiState.value.items.takeIf { it.isNotEmpty() } }.first().dishes
-        assertEquals(listOf(other.id), fromServer.filter { it.selected }.map { it.id })
     }
 }

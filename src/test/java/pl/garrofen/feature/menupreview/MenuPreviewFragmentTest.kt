@@ -1,5 +1,8 @@
 package pl.garrofen.feature.menupreview
 
+import android.os.Looper
+import android.view.View
+import android.widget.Spinner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -9,12 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pl.garrofen.R
 import pl.garrofen.base.ui.data.CompanyStorage
 import pl.garrofen.feature.chooseadiet.ui.ChooseADietFragmentDirections
 import pl.garrofen.feature.login.StartTestBackend
 import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.menupreview.network.model.Meal
+import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseDietFragment
 import pl.garrofen.feature.menupreview.ui.MenuPreviewFragment
 import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerFragment
 import pl.garrofen.feature.menupreview.ui.model.MenuPreviewFragmentArgs
@@ -32,7 +37,7 @@ class MenuPreviewFragmentTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun `the preview of a chosen diet shows the meals of its first day from the server`() {
+    fun `the preview of a chosen diet shows the meals of its first day from the server, and another variant's once chosen`() {
         backend.appPreferences.companyStorage = CompanyStorage(code = "default", companyId = 1L)
         val activity = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
@@ -40,14 +45,22 @@ class MenuPreviewFragmentTest {
 
         navHost.navController.navigate(R.id.menuPreviewFragment, directions.arguments)
 
-        var meals = emptyList<Meal>()
-        idleUntil {
+        fun mealsShown(): List<String> {
             val preview = navHost.childFragmentManager.primaryNavigationFragment as? MenuPreviewFragment
             val page = preview?.childFragmentManager?.fragments?.filterIsInstance<MenuPreviewPagerFragment>()?.firstOrNull()
             val adapter = page?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? ListAdapter<*, *>
-            meals = adapter?.currentList?.filterIsInstance<Meal>().orEmpty()
-            meals.isNotEmpty()
+            return adapter?.currentList?.filterIsInstance<Meal>().orEmpty().map { it.mealName }
         }
-        assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Supper"), meals.map { it.mealName })
+        idleUntil { mealsShown().isNotEmpty() }
+        assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Supper"), mealsShown())
+
+        // The second variant of the diet has no second breakfast.
+        navHost.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.dietName)!!.performClick()
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is MenuPreviewChooseDietFragment }
+        val choose = navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+        choose.findViewById<Spinner>(R.id.variantSpinner)!!.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        choose.findViewById<View>(R.id.buttonShow)!!.performClick()
+        idleUntil { mealsShown() == listOf("Breakfast", "Lunch", "Afternoon snack", "Supper") }
     }
 }

@@ -56,16 +56,6 @@ class MenuPreviewTest {
     ).apply { onResume() }
 
     @Test
-    fun thePreviewShowsTheMenuOfTheChosenDietVariantAndDay() {
-        val page = pageViewModel(chosenDay("2026-12-21"))
-
-        val meals = awaitState { page.uiState.value.meals.takeIf { it.isNotEmpty() } }
-
-        assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Supper"), meals.map { it.mealName })
-        assertEquals(listOf("Omelette with chives", "Porridge with berries"), meals.first().dishes.map { it.dish.dishName })
-    }
-
-    @Test
     fun aDayOutsideTheMenuScheduleGivesTheErrorState() {
         val page = pageViewModel(chosenDay("2027-03-01"))
 

@@ -212,15 +212,22 @@ class OrderActivityTest {
     }
 
     @Test
-    fun `repeating an order of several diets opens the summary with each diet and its own additions`() {
+    fun `repeating an order of several diets opens the summary with each diet on the order's days and its own additions`() {
         val host = start()
         host.await(R.id.orderFragment)
 
         host.tapRow(0, R.id.newOrderContent)
+        // The screen sees nothing until the order's details have come, as when the server answers before it has
+        // shown that they are asked for.
+        while (server.journal().none { "orders/502" in it.path }) Thread.sleep(10)
+        Thread.sleep(300)
 
         val args = OrderSummaryFragmentArgs.fromBundle(host.await(R.id.orderSummaryFragment)).orderSummaryFragmentArgs
         val cart = args.shoppingCart.associateBy { it.dietId }
         assertEquals(setOf(1L, 2L), cart.keys)
+        // The order's five days, weeks later, each day of the first diet at 59.00.
+        assertEquals(listOf(5 to 5L, 5 to 5L), args.shoppingCart.map { it.calendarDays.size to it.numberOfDays })
+        assertEquals(0, BigDecimal("295").compareTo(cart.getValue(1L).totalPrice))
         // The custom-schedule snack box is chosen anew for the new days.
         assertEquals(listOf("Fresh juice" to 2, "Snack box" to 0), cart.getValue(1L).additions.map { it.name to it.multiplier })
         assertTrue(cart.getValue(2L).additions.isEmpty())

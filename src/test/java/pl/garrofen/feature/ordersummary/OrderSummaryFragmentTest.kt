@@ -11,6 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.garrofen.R
 import pl.garrofen.feature.login.idleUntil
+import pl.garrofen.feature.menu.mapper.MealCategoryUiMapper
+import pl.garrofen.feature.menu.mapper.MealDishDescriptionUiMapper
+import pl.garrofen.feature.menu.mapper.MealDishUiMapper
+import pl.garrofen.feature.menu.network.service.MenuService
+import pl.garrofen.feature.menu.repository.MenuRepositoryImpl
+import pl.garrofen.feature.menu.ui.pager.MenuPagerProvider
+import pl.garrofen.feature.menu.ui.pager.MenuPagerStore
+import pl.garrofen.feature.menu.ui.pager.MenuPagerViewModel
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryFragment
 import pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
 import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.KETO
@@ -28,10 +36,11 @@ class OrderSummaryFragmentTest {
     fun tearDown() = screens.close()
 
     @Test
-    fun `the order of the summary is placed on the server and handed back to the caller`() {
+    fun `the order of the summary is placed on the server with its dishes and discount, and handed back to the caller`() {
         screens.backend.appPreferences.userProfile =
             UiUserProfile(email = "anna.nowak@example.com", dietOwners = listOf(UiDietOwner(7L, "Anna", BigDecimal.ZERO)))
-        screens.deliveryDaysOfAWeek(KETO.copy(menuSelectionEnabled = false))
+        screens.deliveryDaysOfAWeek(KETO, weeks = 2)
+        screens.secondDishOnMonday()
         screens.await(R.id.chooseAdditionsFragment)
         screens.screen().findViewById<View>(R.id.buttonNext)!!.performClick()
         screens.await(R.id.orderSummaryFragment)
@@ -46,6 +55,15 @@ class OrderSummaryFragmentTest {
         val result = shadowOf(screens.activity()).resultIntent.getParcelableExtra<UiOrderResult>(OrderSummaryFragment.ORDER_RESULT_KEY)!!
         val order = screens.backend.server.area(OrderRoutes::class.java).order(1L, result.orderId)
         assertEquals(11L, order.userAddressId)
-        assertEquals((8..12).map { "2027-03-%02d".format(it) }, order.diets.single().deliveryDates)
+        assertEquals((8..12).map { "2027-03-%02d".format(it) } + (15..19).map { "2027-03-%02d".format(it) }, order.diets.single().deliveryDates)
+        // Ten days at 59.00 less 5 %, and the lunch box deposit.
+        assertEquals(0, BigDecimal("565.50").compareTo(result.price))
+        // The new order's menu of the first day has the dish chosen for its first meal.
+        val store = MenuPagerStore().apply { selectDiet(order.diets.single().orderDietId) }
+        val repository = with(screens.backend) { repository(MenuRepositoryImpl(service(MenuService::class.java), sessionManager)) }
+        val dishMapper = MealDishUiMapper(MealDishDescriptionUiMapper())
+        val menu = MenuPagerViewModel(MenuPagerProvider(repository, MealCategoryUiMapper(dishMapper), dishMapper), store).apply { loadMenu("2027-03-08") }
+        idleUntil { menu.uiState.value.items.isNotEmpty() }
+        assertEquals(listOf("Porridge with berries"), menu.uiState.value.items.first().dishes.filter { it.selected }.map { it.dish.dishName })
     }
 }

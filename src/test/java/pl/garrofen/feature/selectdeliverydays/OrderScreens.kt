@@ -2,16 +2,20 @@ package pl.garrofen.feature.selectdeliverydays
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pl.garrofen.R
 import pl.garrofen.base.ui.data.CompanyStorage
@@ -25,6 +29,8 @@ import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.MON
 import pl.garrofen.feature.selectdeliverydays.ui.SelectDeliveryDaysViewModel
 import pl.garrofen.feature.selectdeliverydays.ui.model.SelectDeliveryDaysFragmentArgs
 import pl.garrofen.feature.selectdeliverydays.ui.model.UiCalendar
+import pl.garrofen.feature.selectdeliverymeals.ui.SelectMealsPagerFragment
+import pl.garrofen.feature.selectdeliverymeals.ui.model.UiSelectMeal
 import pl.garrofen.server.ServerClock
 
 /**
@@ -54,16 +60,30 @@ class OrderScreens {
         return host
     }
 
-    /** The delivery days of the diet for MONDAY's week, then Next. */
-    fun deliveryDaysOfAWeek(dietData: SelectDeliveryDaysDietData) {
+    /** The delivery days of the diet for MONDAY's week (or weeks), then Next. */
+    fun deliveryDaysOfAWeek(dietData: SelectDeliveryDaysDietData, weeks: Int = 1) {
         start("selectDeliveryDaysFragmentArgs", SelectDeliveryDaysFragmentArgs(
             listOf(dietData), null, null, false, OrderPath.NEW_ORDER, OrderFlowEnvironment.address(), emptyList()
         ))
         await(R.id.selectDeliveryDaysFragment)
         val days = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[SelectDeliveryDaysViewModel::class.java]
         idleUntil { days.fetchSelectDeliveryDays.value is FetchState.Success }
-        screen().findViewById<View>(R.id.addWeek)!!.performClick()
-        idleUntil { runBlocking { days.items.first() }.uiItems.filterIsInstance<UiCalendar>().firstOrNull()?.selectedDates?.size == 5 }
+        repeat(weeks) { week ->
+            screen().findViewById<View>(R.id.addWeek)!!.performClick()
+            idleUntil { runBlocking { days.items.first() }.uiItems.filterIsInstance<UiCalendar>().firstOrNull()?.selectedDates?.size == 5 * (week + 1) }
+        }
+        screen().findViewById<View>(R.id.buttonNext)!!.performClick()
+    }
+
+    /** On the meals screen, the first meal's second dish on MONDAY's page instead of its default one, then Next. */
+    fun secondDishOnMonday() {
+        await(R.id.selectDeliveryMealsFragment)
+        val meals = host.childFragmentManager.primaryNavigationFragment!!
+        fun monday(): View? = meals.childFragmentManager.fragments.filterIsInstance<SelectMealsPagerFragment>()
+            .firstOrNull { (it.requireArguments().get(SelectMealsPagerFragment.MENU_KEY) as UiSelectMeal).date == MONDAY.toString() }?.view
+        idleUntil { monday()?.let { it.findAll<CheckBox>(R.id.checkBox).size >= 2 } == true }
+        monday()!!.findAll<CheckBox>(R.id.checkBox)[1].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         screen().findViewById<View>(R.id.buttonNext)!!.performClick()
     }
 
@@ -71,9 +91,13 @@ class OrderScreens {
 
     fun screen(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
 
-    /** Waits until the destination is shown and returns its arguments. */
+    /** Waits until the destination's screen is shown and returns its arguments. */
     fun await(destinationId: Int): Bundle {
-        idleUntil { host.navController.currentDestination?.id == destinationId && host.childFragmentManager.primaryNavigationFragment?.view != null }
+        idleUntil {
+            val screen = host.childFragmentManager.primaryNavigationFragment
+            host.navController.currentDestination?.id == destinationId && screen?.view != null &&
+                (host.navController.currentDestination as FragmentNavigator.Destination).className == screen.javaClass.name
+        }
         return host.navController.currentBackStackEntry!!.arguments ?: Bundle()
     }
 

@@ -1,5 +1,7 @@
 package pl.garrofen.feature.common.model
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -12,9 +14,17 @@ sealed class FetchState<T> {
     class Error<T>(val cause: Throwable) : FetchState<T>()
 }
 
-fun <T> MutableLiveData<FetchState<T>>.notifySuccess(value: T) = postValue(FetchState.Success(value))
+fun <T> MutableLiveData<FetchState<T>>.notifySuccess(value: T) = deliver(FetchState.Success(value))
 
-fun <T> MutableLiveData<FetchState<T>>.notifyError(throwable: Throwable) = postValue(FetchState.Error(throwable))
+fun <T> MutableLiveData<FetchState<T>>.notifyError(throwable: Throwable) = deliver(FetchState.Error(throwable))
+
+/**
+ * Sets the result on the main thread after a Progress posted before it: postValue would replace a Progress not yet
+ * delivered.
+ */
+private fun <T> MutableLiveData<T>.deliver(state: T) {
+    Handler(Looper.getMainLooper()).post { value = state }
+}
 
 /**
  * The result of the last request, or null while it runs or when it failed.

@@ -75,6 +75,8 @@ class MenuPreviewChooseDietFragment : Hilt_MenuPreviewChooseDietFragment() {
     }
 
     private fun <T> Spinner.show(options: List<T>, selection: T?, onSelected: (T) -> Unit) {
+        // The listener of the old options would take the new adapter's first item for a choice.
+        onItemSelectedListener = null
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, options)
         select(options, selection, onSelected)
     }

@@ -63,6 +63,8 @@ class MenuPreviewFragment : Hilt_MenuPreviewFragment() {
             leftImageButton.setOnClickListener { menuViewPager.currentItem -= 1 }
             rightImageButton.setOnClickListener { menuViewPager.currentItem += 1 }
             dietName.setOnClickListener {
+                // The day pages go with their state, so that none of them comes back for what is chosen there.
+                menuViewPager.adapter = null
                 findNavController().navigate(MenuPreviewFragmentDirections.actionMenuPreviewFragmentToMenuPreviewChooseDietFragment())
             }
         }

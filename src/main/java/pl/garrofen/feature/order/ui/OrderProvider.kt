@@ -64,8 +64,6 @@ class OrderProvider @Inject constructor(
 
 
     fun getLastOrder(): LiveData<FetchState<List<UiOrderItem>>> {
-        // postValue may run on the io thread, and LiveData keeps only the latest pending value, so
-        // an observer may see Success without ever seeing Progress.
         fetchStatusLiveData.postValue(FetchState.Progress())
         compositeDisposable += orderRepository
             .getOrders(0, 1)
@@ -118,7 +116,7 @@ class OrderProvider @Inject constructor(
                         selectDeliveryDaysDiscountsMapper.mapFromNetwork(networkDiscounts)
                     }
                     .map { discountsAndAdditions ->
-                        mapToOrderAndUi(discountsAndAdditions, it)
+                        mapToOrderAndUi(discountsAndAdditions, it, result.size)
                     }
             )
         }
@@ -168,7 +166,8 @@ class OrderProvider @Inject constructor(
 
     private fun mapToOrderAndUi(
         discountsAndAdditions: DiscountsAndAdditions,
-        dataQuery: DataQuery
+        dataQuery: DataQuery,
+        days: Int
     ): CartDataWithAdditions {
         // BigDecimal equality depends on scale. Only a discount of exactly 0.0 becomes null, while
         // 0 or 0.00 is kept as a value. Both date fields are today's date in yyyy-MM-dd, and
@@ -190,7 +189,7 @@ class OrderProvider @Inject constructor(
             caloriesDisplayName = discountsAndAdditions.caloriesDisplayName,
             dietName = discountsAndAdditions.dietName,
             dietVariantName = discountsAndAdditions.dietVariantName,
-            BigDecimal.ZERO,
+            discountsAndAdditions.discounts.firstOrNull { days in it.daysMin..it.daysMax }?.price ?: discountsAndAdditions.price,
             userDiscount = if (discountsAndAdditions.userDiscount == BigDecimal.ZERO.setScale(
                     1
                 )

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
 import org.threeten.bp.LocalDate
-import org.threeten.bp.format.DateTimeFormatter
 import pl.garrofen.base.ui.adapter.delegates.addition.UiAddition
 import pl.garrofen.base.ui.viewmodel.SingleLiveEvent
 import pl.garrofen.feature.chooseadiet.ChooseADietMapper
@@ -138,7 +138,7 @@ class OrderViewModel @Inject constructor(
 
     fun onCartDataFetchSuccess(cart: List<OrderProvider.CartDataWithAdditions>, days: List<String>) {
         if (!multipleDietsClicked) return
-        val shoppingCartData = getShoppingCartData(cart.map { it.shoppingCartData })
+        val shoppingCartData = getShoppingCartData(cart.map { it.shoppingCartData }, days)
         // Additions are merged across the diets; of several with one id the first is kept.
         val cartAdditions = cart.flatMap { it.additions }.distinctBy { it.id }
         orderSummaryLiveData.value = resetCustomScheduleAdditionsMultiplier(shoppingCartData) to cartAdditions to days
@@ -194,33 +194,35 @@ class OrderViewModel @Inject constructor(
     }
 
     /**
-     * One cart entry per diet of the order, priced from the fetched cart data and carrying the
+     * One cart entry per diet of the order on the given days, priced from the fetched cart data and carrying the
      * additions it was ordered with.
      */
-    private fun getShoppingCartData(cartData: List<ShoppingCartData>): List<ShoppingCartData> {
-        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+    private fun getShoppingCartData(cartData: List<ShoppingCartData>, days: List<String>): List<ShoppingCartData> {
+        val calendarDays = days.sorted().map { LocalDate.parse(it).let { day -> CalendarDay.from(day.year, day.monthValue, day.dayOfMonth) } }
         return findUiDietData().map { data ->
             val provider = cartData.first {
                 data.dietId == it.dietId && data.dietVariantId == it.dietVariantId && data.dietCaloricVariantId == it.dietCaloricVariantId
             }
             val diet = dietList?.firstOrNull { it.dietId == data.dietId }
+            val pricingModel = data.pricingModel ?: PricingModel.DAILY_PRICE
+            val total = if (pricingModel == PricingModel.ORDER_PERIOD_PRICE) provider.priceInRange else provider.priceInRange.multiply(BigDecimal(days.size))
             ShoppingCartData(
                 dietId = provider.dietId,
                 orderDietId = data.orderDietId,
                 dietVariantId = provider.dietVariantId,
                 dietCaloricVariantId = provider.dietCaloricVariantId,
-                dateFrom = today,
-                dateTo = today,
-                numberOfDays = 0L,
+                dateFrom = days.min(),
+                dateTo = days.max(),
+                numberOfDays = days.size.toLong(),
                 dietPrice = provider.dietPrice,
-                calendarDays = emptyList(),
-                totalPrice = provider.totalPrice,
-                discountPrice = provider.discountPrice,
+                calendarDays = calendarDays,
+                totalPrice = total,
+                discountPrice = total,
                 calories = provider.calories,
                 caloriesDisplayName = provider.caloriesDisplayName,
                 dietName = provider.dietName,
                 dietVariantName = provider.dietVariantName,
-                priceInRange = provider.dietPrice,
+                priceInRange = provider.priceInRange,
                 userDiscount = provider.userDiscount,
                 userDiscountAmount = provider.userDiscountAmount,
                 dietImage = ImageManager.mapSquareImageURL(diet?.image, diet?.squareSizes?.lastOrNull()),
@@ -242,7 +244,7 @@ class OrderViewModel @Inject constructor(
                 automaticMenuDaysOfWeekSelection = emptyList(),
                 selectedMeals = provider.selectedMeals,
                 dayDiscount = BigDecimal.ZERO,
-                pricingModel = data.pricingModel ?: PricingModel.DAILY_PRICE
+                pricingModel = pricingModel
             )
         }
     }

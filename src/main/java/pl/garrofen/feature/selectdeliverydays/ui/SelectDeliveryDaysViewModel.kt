@@ -380,6 +380,7 @@ class SelectDeliveryDaysViewModel @Inject constructor(
             dietImage = dietList.firstOrNull { it.dietId == cart.dietId }?.image ?: cart.dietImage,
             calories = caloricVariant?.calories ?: cart.calories,
             caloriesDisplayName = caloricVariant?.caloriesDisplayName ?: cart.caloriesDisplayName,
+            pricingModel = dietData?.pricingModel ?: cart.pricingModel,
         ).also { it.additions = additions.ifEmpty { cart.additions } }
     }
 

@@ -208,6 +208,12 @@ public final class DeliveryDaysRoutes implements Area {
                 .orElseThrow(() -> ApiError.notFound("dish " + dishId));
     }
 
+    /** The price per day of an order of the given number of days: discounted where a discount's range holds it. */
+    BigDecimal dayPrice(BigDecimal price, int days) {
+        return seed.discounts.stream().filter(discount -> discount.daysMin <= days && days <= discount.daysMax).findFirst()
+                .map(discount -> discounted(price, discount.percent)).orElse(price);
+    }
+
     private static BigDecimal discounted(BigDecimal price, BigDecimal percent) {
         return price.multiply(BigDecimal.valueOf(100).subtract(percent)).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
     }

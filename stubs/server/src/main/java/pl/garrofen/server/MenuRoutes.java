@@ -172,6 +172,13 @@ public final class MenuRoutes implements Area {
         });
     }
 
+    /** Keeps a dish chosen when ordering: the dish schedule for its menu entry's meal of an ordered diet's day. */
+    void choose(long orderDietId, LocalDate day, long dishScheduleId) {
+        long scheduleId = dishScheduleId / 100 % 100_000;
+        dishes.menu.stream().filter(entry -> entry.scheduleId == scheduleId).findFirst()
+                .ifPresent(entry -> chosen.put(orderDayMealId(orderDietId, day, entry.mealId), dishScheduleId));
+    }
+
     private static OrderRoutes.OrderDiet orderDiet(CateringServer server, long userId, long orderDietId) {
         return server.area(OrderRoutes.class).orders(userId).stream().flatMap(order -> order.diets.stream())
                 .filter(diet -> diet.orderDietId == orderDietId).findFirst()

@@ -1,10 +1,12 @@
 // Stand-in for the catering server (see CateringServer): the order summary's calls (the app's OrderSummaryService
-// and its Network* models): refundable deposits, saved cards, promo codes, and placing an order, which prices it,
-// takes the loyalty points it uses, and stores the order with its deliveries; data in seed/summary.json.
+// and its Network* models): refundable deposits, saved cards, promo codes, and placing an order, which prices it with
+// the discounts for its number of days, takes the loyalty points it uses, and stores the order with its deliveries and
+// the dishes chosen for them; data in seed/summary.json.
 package pl.garrofen.server;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -67,6 +69,13 @@ public final class SummaryRoutes implements Area {
         List<AdditionRequest> dietAdditions;
         List<Long> mealVariants;
         List<Long> orderRefundableDepositIds;
+        List<SelectedMeal> selectedMeals;
+    }
+
+    /** A dish chosen instead of the default one for a meal of a day (the app's SelectedMeal). */
+    static final class SelectedMeal {
+        String date;
+        long dishScheduleId;
     }
 
     static final class AdditionRequest {
@@ -132,7 +141,8 @@ public final class SummaryRoutes implements Area {
                 throw ApiError.badRequest("diet " + diet.dietId + " has no delivery days");
             }
             DietRoutes.Calories calories = diets.calories(diet.dietId, diet.dietVariantId, diet.caloricVariantId);
-            BigDecimal perDay = order.testOrder && calories.testPrice != null ? calories.testPrice : calories.price;
+            BigDecimal perDay = order.testOrder && calories.testPrice != null ? calories.testPrice
+                    : server.area(DeliveryDaysRoutes.class).dayPrice(calories.price, diet.days.size());
             BigDecimal days = BigDecimal.valueOf(diet.days.size());
             price = price.add(perDay.multiply(days));
             if (diet.exclusionPricePerDay != null) {
@@ -201,7 +211,10 @@ public final class SummaryRoutes implements Area {
         return order.onlinePayment ? "ONLINE" : order.cashPayment ? "CASH" : "WIRE_TRANSFER";
     }
 
-    /** Stores the order, one delivery per chosen day of each diet; its diets get ids orderId * 100 + 1, + 2, ... */
+    /**
+     * Stores the order, one delivery per chosen day of each diet with the dishes chosen for it; its diets get ids
+     * orderId * 100 + 1, + 2, ...
+     */
     private static long store(CateringServer server, long userId, OrderRequest order) {
         OrderRoutes orders = server.area(OrderRoutes.class);
         OrderRoutes.Order stored = new OrderRoutes.Order();
@@ -227,6 +240,9 @@ public final class SummaryRoutes implements Area {
         long orderId = orders.add(stored);
         for (int i = 0; i < stored.diets.size(); i++) {
             stored.diets.get(i).orderDietId = orderId * 100 + i + 1;
+            for (SelectedMeal meal : order.diets.get(i).selectedMeals == null ? List.<SelectedMeal>of() : order.diets.get(i).selectedMeals) {
+                server.area(MenuRoutes.class).choose(orderId * 100 + i + 1, LocalDate.parse(meal.date), meal.dishScheduleId);
+            }
         }
         return orderId;
     }

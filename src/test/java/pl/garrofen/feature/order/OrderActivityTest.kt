@@ -3,6 +3,7 @@ package pl.garrofen.feature.order
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import androidx.navigation.fragment.FragmentNavigator
@@ -30,6 +31,8 @@ import pl.garrofen.feature.discounts.DiscountsActivity
 import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.login.loadUserPanel
 import pl.garrofen.feature.menupreview.network.model.Meal
+import pl.garrofen.feature.menupreview.ui.MenuPreviewChooseDietFragment
+import pl.garrofen.feature.menupreview.ui.MenuPreviewFragment
 import pl.garrofen.feature.menupreview.ui.MenuPreviewPagerFragment
 import pl.garrofen.feature.order.ui.model.OrderPath
 import pl.garrofen.feature.orderdetails.OrderDetailsActivityOrderIds
@@ -215,15 +218,22 @@ class OrderActivityTest {
     }
 
     @Test
-    fun `repeating an order of several diets opens the summary with each diet and its own additions`() {
+    fun `repeating an order of several diets opens the summary with each diet on the order's days and its own additions`() {
         val host = start()
         host.await(R.id.orderFragment)
 
         host.tapRow(0, R.id.newOrderContent)
+        // The screen sees nothing until the order's details have come, as when the server answers before it has
+        // shown that they are asked for.
+        while (server.journal().none { "orders/502" in it.path }) Thread.sleep(10)
+        Thread.sleep(300)
 
         val args = OrderSummaryFragmentArgs.fromBundle(host.await(R.id.orderSummaryFragment)).orderSummaryFragmentArgs
         val cart = args.shoppingCart.associateBy { it.dietId }
         assertEquals(setOf(1L, 2L), cart.keys)
+        // The order's five days, weeks later, each day of the first diet at 59.00.
+        assertEquals(listOf(5 to 5L, 5 to 5L), args.shoppingCart.map { it.calendarDays.size to it.numberOfDays })
+        assertEquals(0, BigDecimal("295").compareTo(cart.getValue(1L).totalPrice))
         // The custom-schedule snack box is chosen anew for the new days.
         assertEquals(listOf("Fresh juice" to 2, "Snack box" to 0), cart.getValue(1L).additions.map { it.name to it.multiplier })
         assertTrue(cart.getValue(2L).additions.isEmpty())
@@ -266,7 +276,7 @@ class OrderActivityTest {
     }
 
     @Test
-    fun `the diet list links to the menu preview of the company, which shows the meals of the diet's first day`() {
+    fun `the diet list links to the menu preview of the company, which shows the meals of the diet's first day, and another variant's once chosen`() {
         signIn(1)
         loadUserPanel(preferences)
         val host = start()
@@ -278,15 +288,22 @@ class OrderActivityTest {
         host.tapRow(0, R.id.navigateToMenuPreview)
 
         host.await(R.id.menuPreviewFragment)
-        var meals = emptyList<Meal>()
-        idleUntil {
-            val page = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-                .filterIsInstance<MenuPreviewPagerFragment>().firstOrNull()
-            meals = (page?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? ListAdapter<*, *>)
-                ?.currentList?.filterIsInstance<Meal>().orEmpty()
-            meals.isNotEmpty()
+        fun mealsShown(): List<String> {
+            val page = (host.childFragmentManager.primaryNavigationFragment as? MenuPreviewFragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<MenuPreviewPagerFragment>()?.firstOrNull()
+            return (page?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? ListAdapter<*, *>)
+                ?.currentList?.filterIsInstance<Meal>().orEmpty().map { it.mealName }
         }
-        assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Supper"), meals.map { it.mealName })
+        idleUntil { mealsShown().isNotEmpty() }
+        assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Supper"), mealsShown())
+
+        // The second variant of the diet has no second breakfast.
+        host.screen().findViewById<View>(R.id.dietName)!!.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is MenuPreviewChooseDietFragment }
+        host.screen().findViewById<Spinner>(R.id.variantSpinner)!!.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.screen().findViewById<View>(R.id.buttonShow)!!.performClick()
+        idleUntil { mealsShown() == listOf("Breakfast", "Lunch", "Afternoon snack", "Supper") }
     }
 
     @Test

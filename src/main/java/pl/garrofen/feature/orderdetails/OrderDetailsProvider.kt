@@ -18,7 +18,6 @@ import pl.garrofen.feature.common.deliveryaddress.network.model.NetworkDeliveryA
 import pl.garrofen.feature.common.model.notifyError
 import pl.garrofen.feature.common.model.notifySuccess
 import pl.garrofen.feature.common.model.FetchState
-import pl.garrofen.feature.common.order.SelectedDeliveryAddressData
 import pl.garrofen.feature.common.orders.network.model.list.OrderState
 import pl.garrofen.feature.common.orders.network.model.list.PaymentState
 import pl.garrofen.feature.common.orders.network.model.orderdetails.NetworkChargeStripeRequest

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import pl.garrofen.R
 import pl.garrofen.base.di.module.ApplicationModule
 import pl.garrofen.base.network.di.NetworkModule
+import pl.garrofen.base.ui.data.PlaceOrderPath
 import pl.garrofen.feature.deliveryaddress.ui.DeliveryAddressActivity
 import pl.garrofen.feature.login.idleUntil
 import pl.garrofen.feature.login.loadUserPanel
@@ -81,4 +83,25 @@ class DeliveryAddressActivityTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { addresses.addresses(1).map { it.userAddressId } == listOf(12L) }
     }
+    @Test
+    fun `on the first path a listed address opens in the plain form, whose Save stays off until something is changed`() {
+        val context = RuntimeEnvironment.getApplication()
+        AppPreferencesImpl(
+            context.getSharedPreferences(ApplicationModule.PREFERENCES_NAME, Context.MODE_PRIVATE),
+            NetworkModule().provideGson(), AppPreferencesFeatureMain()
+        ).apply { companyStorage = companyStorage.copy(placeOrderPath = PlaceOrderPath.FIRST) }
+        val activity = Robolectric.buildActivity(DeliveryAddressActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
+
+        activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.deliveryAddressNavHost) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.saveButton) != null }
+        val form = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        idleUntil { form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.text.toString() == "2" }
+        assertFalse(form.findViewById<View>(R.id.saveButton)!!.isEnabled)
+
+        form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.setText("5")
+        idleUntil { form.findViewById<View>(R.id.saveButton)!!.isEnabled }
+    }
+
 }

@@ -38,10 +38,12 @@ class DeliveryAddressActivityTest {
 
     private val server = CateringServer().start()
 
+    private lateinit var preferences: AppPreferencesImpl
+
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        val preferences = AppPreferencesImpl(
+        preferences = AppPreferencesImpl(
             context.getSharedPreferences(ApplicationModule.PREFERENCES_NAME, Context.MODE_PRIVATE),
             NetworkModule().provideGson(), AppPreferencesFeatureMain()
         )
@@ -56,15 +58,19 @@ class DeliveryAddressActivityTest {
     @After
     fun tearDown() = server.stop()
 
+    /** Opens the first listed address and hands back the form that shows it, once its save button is there. */
+    private fun DeliveryAddressActivity.openFirstAddress(saveButton: Int): View {
+        idleUntil { findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
+        findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
+        val host = supportFragmentManager.findFragmentById(R.id.deliveryAddressNavHost) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(saveButton) != null }
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
     @Test
     fun `a listed address opens in the zoned form with its area's hours, is saved edited and then deleted`() {
         val activity = Robolectric.buildActivity(DeliveryAddressActivity::class.java).setup().get()
-        idleUntil { activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
-
-        activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.deliveryAddressNavHost) as NavHostFragment
-        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.floorInput) != null }
-        val form = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val form = activity.openFirstAddress(R.id.saveAddressButton)
         val hours = form.findViewById<Spinner>(R.id.deliveryTimesSpinner)!!
         assertEquals(2, hours.adapter.count)
         assertEquals("2", form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.text.toString())
@@ -76,32 +82,19 @@ class DeliveryAddressActivityTest {
         idleUntil { addresses.address(1, 11).floor == "5" }
         assertEquals("20:00-22:00", addresses.address(1, 11).deliveryHours)
 
-        idleUntil { activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
-        activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.floorInput) != null }
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.rightActionIcon)!!.performClick()
+        activity.openFirstAddress(R.id.saveAddressButton).findViewById<View>(R.id.rightActionIcon)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { addresses.addresses(1).map { it.userAddressId } == listOf(12L) }
     }
+
     @Test
     fun `on the first path a listed address opens in the plain form, whose Save stays off until something is changed`() {
-        val context = RuntimeEnvironment.getApplication()
-        AppPreferencesImpl(
-            context.getSharedPreferences(ApplicationModule.PREFERENCES_NAME, Context.MODE_PRIVATE),
-            NetworkModule().provideGson(), AppPreferencesFeatureMain()
-        ).apply { companyStorage = companyStorage.copy(placeOrderPath = PlaceOrderPath.FIRST) }
-        val activity = Robolectric.buildActivity(DeliveryAddressActivity::class.java).setup().get()
-        idleUntil { activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)?.childCount == 2 }
-
-        activity.findViewById<RecyclerView>(R.id.deliveryAddressRecycler)!!.getChildAt(0).performClick()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.deliveryAddressNavHost) as NavHostFragment
-        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.saveButton) != null }
-        val form = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        preferences.companyStorage = preferences.companyStorage.copy(placeOrderPath = PlaceOrderPath.FIRST)
+        val form = Robolectric.buildActivity(DeliveryAddressActivity::class.java).setup().get().openFirstAddress(R.id.saveButton)
         idleUntil { form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.text.toString() == "2" }
         assertFalse(form.findViewById<View>(R.id.saveButton)!!.isEnabled)
 
         form.findViewById<TextInputLayout>(R.id.floorInput)!!.editText!!.setText("5")
         idleUntil { form.findViewById<View>(R.id.saveButton)!!.isEnabled }
     }
-
 }

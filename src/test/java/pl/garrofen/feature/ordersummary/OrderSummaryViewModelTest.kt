@@ -27,6 +27,7 @@ import pl.garrofen.base.ui.data.UserPanelStorage
 import pl.garrofen.base.ui.style.StyleProvider
 import pl.garrofen.feature.common.model.FetchState
 import pl.garrofen.feature.common.order.SelectedDeliveryAddressData
+import pl.garrofen.feature.choosecaloric.network.model.PricingModel
 import pl.garrofen.feature.common.order.ShoppingCartData
 import pl.garrofen.feature.common.userpanel.UserPanelService
 import pl.garrofen.feature.common.userpanel.repository.UserPanelRepositoryImpl
@@ -200,6 +201,19 @@ class OrderSummaryViewModelTest {
         assertEquals(1L, order.diets.single().additions.single().additionId)
         // 3 days of the diet and the juice, 3 days of delivery and the diet's deposit
         assertEquals(BigDecimal("221.00"), server.area(SummaryRoutes::class.java).payment(result.orderId).price())
+    }
+
+    @Test
+    fun aVariantPricedByThePeriodCostsItsPriceOnce() {
+        val period = BigDecimal("45.00")
+        val viewModel = startSummary(listOf(diet().copy(dietVariantId = 12L, dietCaloricVariantId = 121L, priceInRange = period,
+            totalPrice = period, discountPrice = period, pricingModel = PricingModel.ORDER_PERIOD_PRICE)))
+        assertEquals(BigDecimal("60.00"), viewModel.total())
+
+        val result = viewModel.placeOrder().success() as pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
+
+        // the period's price, 3 days of delivery and the diet's deposit
+        assertEquals(BigDecimal("65.00"), server.area(SummaryRoutes::class.java).payment(result.orderId).price())
     }
 
     @Test

@@ -144,7 +144,9 @@ public final class SummaryRoutes implements Area {
             BigDecimal perDay = order.testOrder && calories.testPrice != null ? calories.testPrice
                     : server.area(DeliveryDaysRoutes.class).dayPrice(calories.price, diet.days.size());
             BigDecimal days = BigDecimal.valueOf(diet.days.size());
-            price = price.add(perDay.multiply(days));
+            // a variant priced by the order period costs its price once, whatever the number of days
+            boolean periodPrice = "ORDER_PERIOD_PRICE".equals(diets.variant(diet.dietId, diet.dietVariantId).pricingModel);
+            price = price.add(periodPrice ? perDay : perDay.multiply(days));
             if (diet.exclusionPricePerDay != null) {
                 price = price.add(diet.exclusionPricePerDay.multiply(days));
             }

@@ -225,7 +225,8 @@ class OrderActivityTest {
         host.tapRow(0, R.id.newOrderContent)
         // The screen sees nothing until the order's details have come, as when the server answers before it has
         // shown that they are asked for.
-        while (server.journal().none { "orders/502" in it.path }) Thread.sleep(10)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.journal().none { "orders/502" in it.path } && System.currentTimeMillis() < deadline) Thread.sleep(10)
         Thread.sleep(300)
 
         val args = OrderSummaryFragmentArgs.fromBundle(host.await(R.id.orderSummaryFragment)).orderSummaryFragmentArgs

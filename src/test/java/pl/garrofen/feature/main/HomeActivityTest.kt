@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -85,6 +86,17 @@ class HomeActivityTest {
             opened.map { it.component!!.className }
         )
         assertEquals(700L, opened[1].getParcelableExtra<OrderDetailsActivityOrderIds>("orderIds")!!.dietId)
+    }
+
+    @Test
+    fun `with an expired access token the panel and the profile, asked for at once, are both kept after refreshes taken one at a time`() {
+        orderDiet()
+        backend.server.clock().advance(Duration.ofHours(2))
+        openHome()
+
+        idleUntil { backend.appPreferences.userProfile.email.isNotEmpty() }
+        val refreshes = backend.server.journal().filter { it.path == "users/refresh-token" }.map { it.status }
+        assertEquals(true, refreshes.isNotEmpty() && refreshes.all { it == 200 })
     }
 
     @Test

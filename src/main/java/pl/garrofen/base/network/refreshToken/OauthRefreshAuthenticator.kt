@@ -28,14 +28,13 @@ class OauthRefreshAuthenticator(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         Timber.d("Authenticator: Detected authentication error ${response.code()} on ${response.request().url()}")
-        return reAuthenticateRequestUsingRefreshToken(response.request())
+        return synchronized(OauthRefreshAuthenticator::class.java) { reAuthenticateRequestUsingRefreshToken(response.request()) }
     }
 
     /**
-     * Synchronized so that concurrent 401s refresh one at a time and each reads the refresh token
-     * the previous one stored.
+     * Called under the class's lock, shared by the authenticators of all the app's clients, so that
+     * concurrent 401s refresh one at a time and each reads the refresh token the previous one stored.
      */
-    @Synchronized
     private fun reAuthenticateRequestUsingRefreshToken(staleRequest: Request?): Request? {
         Timber.d("Authenticator: Attempting to fetch a new token...")
         val refreshToken = prefs.refreshToken

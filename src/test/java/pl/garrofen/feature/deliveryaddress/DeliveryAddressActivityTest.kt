@@ -2,12 +2,15 @@ package pl.garrofen.feature.deliveryaddress
 
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pl.garrofen.R
 import pl.garrofen.base.di.module.ApplicationModule
@@ -85,6 +89,23 @@ class DeliveryAddressActivityTest {
         activity.openFirstAddress(R.id.saveAddressButton).findViewById<View>(R.id.rightActionIcon)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { addresses.addresses(1).map { it.userAddressId } == listOf(12L) }
+    }
+
+    @Test
+    fun `the add button opens the zoned form, whose city field suggests the cities found for what is typed`() {
+        val activity = Robolectric.buildActivity(DeliveryAddressActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.rightActionIcon)!!.performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.deliveryAddressNavHost) as NavHostFragment
+        var city: AutoCompleteTextView? = null
+        idleUntil {
+            city = host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.getChildAt(0)?.findViewById(R.id.autoCompleteTextView)
+            city != null
+        }
+        city!!.setText("warsz")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleUntil { city!!.adapter?.count == 1 }
+        assertEquals("Warszawa", city!!.adapter.getItem(0))
     }
 
     @Test

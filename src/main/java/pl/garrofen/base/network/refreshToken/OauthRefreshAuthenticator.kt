@@ -54,7 +54,9 @@ class OauthRefreshAuthenticator(
                 return rewriteRequest(staleRequest, fetchedTokenResponse.accessToken)
             }
         } catch (e: Exception) {
-            firebaseCrashlytics.recordException(OauthRefreshException())
+            firebaseCrashlytics.recordException(e)
+            Timber.w(e, "Authenticator: Failed to retrieve new token, unable to re-authenticate!")
+            return null
         }
         firebaseCrashlytics.recordException(OauthRefreshException())
         Timber.w("Authenticator: Failed to retrieve new token, unable to re-authenticate!")

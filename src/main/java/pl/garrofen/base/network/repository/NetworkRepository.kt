@@ -1,6 +1,7 @@
 package pl.garrofen.base.network.repository
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import io.reactivex.Single
 import io.reactivex.SingleTransformer
@@ -58,7 +59,11 @@ abstract class NetworkRepository {
     }
 
     fun mapError(response: Response<*>): ApiException {
-        val errorResponse: ErrorResponse? = response.errorBody()?.let { gson.fromJson(it.charStream(), ErrorResponse::class.java) }
+        val errorResponse: ErrorResponse? = try {
+            response.errorBody()?.let { gson.fromJson(it.charStream(), ErrorResponse::class.java) }
+        } catch (e: JsonParseException) {
+            null
+        }
         val responseCode = response.code().toString()
         // The code is matched as a string, and 410 (not 401) becomes UnauthorizedException. A
         // missing developer message becomes "NO_DEVELOPER_MESSAGE".

@@ -47,5 +47,7 @@ class NetworkRepositoryErrorTest {
         assertEquals("trace", serverError.developerMessage)
 
         assertTrue(error(401, "{}") is ApiException.DefaultException)
+        // A gateway's HTML page is no error body, and its status still gives the exception.
+        assertTrue(error(502, "<html>Bad gateway</html>") is ApiException.DefaultException)
     }
 }

@@ -23,7 +23,7 @@ class ProgressWebView @JvmOverloads constructor(
     private val webView = WebView(context).apply {
         setBackgroundColor(0)
         webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) = stopLoading()
+            override fun onPageFinished(view: WebView?, url: String?) = this@ProgressWebView.stopLoading()
         }
     }
     private val progressBar = ProgressBar(context)

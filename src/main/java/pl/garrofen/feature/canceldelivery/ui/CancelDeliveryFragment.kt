@@ -152,6 +152,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
             // Hides the diet picker, not just the dates, so the user cannot pick from a list whose
             // dates failed to load.
             dietsSpinnerIsVisible(false)
+            binding.errorView.visibility = View.VISIBLE
             binding.errorView.setMessage(R.string.ordererrorsdetailsFetchFailed, ErrorViewIcon.ERROR)
             errorHandler.makeError(state.cause)
         }
@@ -338,10 +339,10 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
 
     private fun setupConfirmButton() {
         binding.confirmButton.setOnClickListener {
-            // Disabled before the request so repeated taps cannot send it twice.
-            binding.confirmButton.isEnabled = false
             val deliveryPerDay = (binding.deliveryPerDaySpinner.selectedItem as? DayData) ?: return@setOnClickListener
             val moveToDay = (binding.moveToDaySpinner.selectedItem as? String) ?: return@setOnClickListener
+            // Disabled before the request so repeated taps cannot send it twice.
+            binding.confirmButton.isEnabled = false
 
             val model = CancelDeliveryModel(
                 deliveryPerDay.orderDayId,

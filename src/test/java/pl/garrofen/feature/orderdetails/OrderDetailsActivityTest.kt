@@ -81,4 +81,18 @@ class OrderDetailsActivityTest {
         idleUntil { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.oneDiet) != null }
         assertTrue(host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.oneDiet)!!.isEnabled)
     }
+
+    @Test
+    fun `back from changing a day's address whose addresses failed to load goes back to the order`() {
+        loadUserPanel(preferences)
+        val (_, host) = start()
+        server.stop()
+
+        host.navController.navigate(OrderDetailsDirections.actionGlobalChangeDailyDeliveryAddressFragment(501, 601, 0L, true, true, 501))
+        fun screen() = host.childFragmentManager.primaryNavigationFragment?.view
+        idleUntil { screen()?.findViewById<View>(R.id.nestedScrollView)?.visibility == View.GONE }
+        screen()!!.findViewById<View>(R.id.leftActionIcon)!!.performClick()
+
+        idleUntil { host.navController.currentDestination?.id == R.id.orderDetailsFragment }
+    }
 }

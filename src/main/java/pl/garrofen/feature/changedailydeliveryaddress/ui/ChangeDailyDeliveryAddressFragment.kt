@@ -153,6 +153,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
                     R.string.addresserrorslistFetchFailed,
                     ErrorViewIcon.ERROR
                 )
+                binding.errorView.visibility = View.VISIBLE
                 errorHandler.makeError(state.cause)
             }
         }
@@ -228,9 +229,10 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
     }
 
     private fun navigateToDietDetailsFragment() {
-        // The selected item is cast to ActiveDiet. This relies on the diets spinner having been
-        // filled by setupSpinners.
-        val diet = binding.dietsSpinner.selectedItem as ActiveDiet
+        // The selected item is cast to ActiveDiet. When the diets spinner has not been filled by
+        // setupSpinners, the back stack is popped instead.
+        val diet = binding.dietsSpinner.selectedItem as? ActiveDiet
+            ?: return requireActivity().onBackPressed()
         findNavController().safeNavigate(
             OrderDetailsDirections.actionGlobalDietDetailsFragment(
                 diet.orderId,
@@ -378,14 +380,16 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
 
     /**
      * Called both after the address fetch and after a day is picked, because either can finish
-     * last. It does nothing until a day is selected. It only sets the flag on the day's current
-     * address and never clears others.
+     * last. It does nothing until a day is selected. It sets the flag only on the day's current
+     * address and clears it on the others.
      */
     private fun checkAddressAndUpdateRecyclerView() {
         viewModel.selectedDayAddressId?.let { selectedDayAddressId ->
-            viewModel.fetchedDeliveryAddressList.firstOrNull { address -> address.id == selectedDayAddressId }?.isChecked = true
+            viewModel.fetchedDeliveryAddressList.forEach { address -> address.isChecked = address.id == selectedDayAddressId }
 
             deliveryAddressListAdapter.submitList(viewModel.fetchedDeliveryAddressList)
+            deliveryAddressListAdapter.notifyDataSetChanged()
+            checkIfEnableConfirmButton()
         }
     }
 

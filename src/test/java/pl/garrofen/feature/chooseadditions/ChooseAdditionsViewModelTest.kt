@@ -66,6 +66,13 @@ class ChooseAdditionsViewModelTest {
             listOf(2, 0, 1, 0, 0).mapIndexed { index, multiplier -> DayAndMultiplier(days[index].date.toString(), multiplier) },
             snackBox.customScheduleSelectedDays
         )
+
+        // Editing the order's additions again keeps the snack box's days, so Next is not refused.
+        val editing = ChooseAdditionsViewModel(environment.context, ChooseAdditionsFeatureMain(environment.appPreferences))
+        editing.setAdditions(args.copy(editAdditions = true, orderPath = OrderPath.EDIT_ORDER))
+        editing.setItems(awaitValue(editing.chooseAdditionsFetchState) { it.isNotEmpty() })
+        assertEquals(snackBox.customScheduleSelectedDays, addition(editing, "Snack box").customScheduleSelectedDays)
+        assertEquals(true to null, editing.validateSelectedCustomScheduleAddition())
     }
 
     private fun addition(viewModel: ChooseAdditionsViewModel, name: String) =

@@ -100,9 +100,11 @@ class ChooseAdditionsViewModel @Inject constructor(
 
         // selected days are kept as strings, so map them back to DayAndMultiplier objects with default multiplier 0
         return if (args.value?.selectedDaysAsString != null) {
-            // Every selected day gets multiplier 0, replacing the stored days. For example,
-            // ["Mon", "Tue"] becomes (Mon, 0) and (Tue, 0).
-            args.value?.selectedDaysAsString?.map { DayAndMultiplier(it, 0) } ?: emptyList()
+            // Every selected day keeps its stored multiplier, or gets 0 when it has none. For example,
+            // ["Mon", "Tue"] with a stored (Mon, 2) becomes (Mon, 2) and (Tue, 0).
+            args.value?.selectedDaysAsString?.map { day ->
+                DayAndMultiplier(day, customScheduleSelectedDays.firstOrNull { it.dayAsString == day }?.multiplier ?: 0)
+            } ?: emptyList()
         } else emptyList()
     }
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import android.os.Handler
+import android.os.Looper
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -42,6 +44,7 @@ class ChooseADeliveryAddressViewModel @Inject constructor(
         compositeDisposable += deliveryAddressRepository.getDeliveryAddresses()
             .map(mapFromNetwork::invoke)
             .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
             .subscribeBy(
                 onSuccess = {
                     deliveryAddresses = it

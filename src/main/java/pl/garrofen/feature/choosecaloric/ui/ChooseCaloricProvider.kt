@@ -38,6 +38,7 @@ class ChooseCaloricProvider @Inject constructor(
 
         // Errors are logged and turned into FetchState.Error, so the returned LiveData never
         // fails.
+        compositeDisposable.clear()
         compositeDisposable += day.subscribeBy(
             onError = {
                 Timber.e("FetchState Error: $it")
@@ -47,8 +48,8 @@ class ChooseCaloricProvider @Inject constructor(
                 fetchStatusLiveData.postValue(FetchState.Success(it))
             }
         )
-        // Every call returns this same instance, and results from earlier calls still post into
-        // it.
+        // Every call returns this same instance; earlier calls are cancelled when a new one
+        // starts.
         return fetchStatusLiveData
     }
 

@@ -94,7 +94,7 @@ class DeliveryAddressRepositoryImpl @Inject constructor(
     }
 
     /**
-     * This chain maps network failures and unpacks the body but has no handleSessionExpired step.
+     * This chain maps network failures, unpacks the body and handles an expired session.
      */
     override fun getZonedDeliveryAddress(
         companyId: Long,
@@ -105,6 +105,7 @@ class DeliveryAddressRepositoryImpl @Inject constructor(
             request
         ).compose(handleNetworkExceptions())
             .compose(unpackResponseAndHandleErrors())
+            .compose(handleSessionExpired())
     }
 
     /**

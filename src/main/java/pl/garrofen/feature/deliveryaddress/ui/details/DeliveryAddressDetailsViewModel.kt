@@ -48,11 +48,11 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
   val uiState = _uiState.asStateFlow()
 
   /**
-   * CONFLATED keeps only the newest event that has not been received yet and send never suspends.
-   * Two events sent before the collector runs leave only the second, so GeoCodeAddress can be
+   * UNLIMITED keeps every event that has not been received yet, in order, and send never suspends.
+   * Two events sent before the collector runs are both delivered, so GeoCodeAddress is not
    * replaced by DisableButtonIfArgsEqualsInputs if both arrive first.
    */
-  private val eventChannel = Channel<DeliveryAddressDetailsEvent>(Channel.CONFLATED)
+  private val eventChannel = Channel<DeliveryAddressDetailsEvent>(Channel.UNLIMITED)
   val eventsFlow = eventChannel.receiveAsFlow()
 
   /**
@@ -288,7 +288,7 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
             items
           } else {
             // The marker event is sent before the populated items reach uiState at the end of this
-            // coroutine. Sending on a conflated channel does not suspend.
+            // coroutine. Sending on an unlimited channel does not suspend.
             populateDynamicInputs(items, editedAddress).toMutableList().apply {
               if (uiState.value.manualDeliveryAddressLocation) {
                 eventChannel.send(
@@ -469,8 +469,8 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
   }
 
   private fun sendDisableButtonIfArgsEqualsInputsEvent() {
-    // Launched separately, so this event is sent after the current one. Because the channel is
-    // conflated, it can replace a GeoCodeAddress not yet received.
+    // Launched separately, so this event is sent after the current one. Because the channel keeps
+    // every event, it does not replace a GeoCodeAddress not yet received.
     viewModelScope.launch {
       eventChannel.send(DeliveryAddressDetailsEvent.DisableButtonIfArgsEqualsInputs)
     }

@@ -44,7 +44,8 @@ class HomeActivity : Hilt_HomeActivity() {
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         homeFeature.styleBottomNavigation(bottomNavigation)
         val deepLinkGraphId = intent.getIntArrayExtra(DEEP_LINK_IDS)?.firstOrNull()
-        val startTab = TABS.keys.firstOrNull { it == deepLinkGraphId } ?: R.id.my_diet
+        val startTab = savedInstanceState?.getInt(SELECTED_TAB)?.takeIf { it in TABS }
+            ?: TABS.keys.firstOrNull { it == deepLinkGraphId } ?: R.id.my_diet
         // setGraph hands the activity's intent to the graph, so a deep link into this tab is followed.
         navController.setGraph(TABS.getValue(startTab))
         bottomNavigation.selectedItemId = startTab
@@ -54,9 +55,17 @@ class HomeActivity : Hilt_HomeActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(SELECTED_TAB, findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId)
+    }
+
     private companion object {
         /** Where NavDeepLinkBuilder puts the ids of a deep link's destinations, the graph's first. */
         const val DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds"
+
+        /** The tab shown when the activity's state was saved. */
+        const val SELECTED_TAB = "selectedTab"
 
         /** Each tab's menu item id (the graph's id) and its graph. */
         val TABS = linkedMapOf(

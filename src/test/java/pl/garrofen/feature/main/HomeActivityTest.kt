@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pl.garrofen.R
 import pl.garrofen.feature.deliveryaddress.ui.DeliveryAddressActivity
 import pl.garrofen.feature.login.StartTestBackend
@@ -38,6 +39,8 @@ class HomeActivityTest {
     private val backend = StartTestBackend(1)
     private val today = backend.server.clock().today()
 
+    private lateinit var homeController: ActivityController<HomeActivity>
+
     @After
     fun tearDown() = backend.stop()
 
@@ -58,9 +61,9 @@ class HomeActivityTest {
     private fun openHome(): HomeActivity {
         val start = Robolectric.buildActivity(StartActivity::class.java).create().get()
         val intent: Intent = shadowOf(start).nextStartedActivity
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        homeController = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
         idleUntil { backend.appPreferences.userPanelStorage.dietVariants.isNotEmpty() }
-        return home
+        return homeController.get()
     }
 
     private fun HomeActivity.shown(): Fragment? =
@@ -121,5 +124,17 @@ class HomeActivityTest {
         dishes.getChildAt(other).findViewById<CheckBox>(R.id.checkBox)!!.performClick()
 
         idleUntil { categories().first().dishes.single { it.selected }.id == breakfast[other].id }
+    }
+
+    @Test
+    fun `recreated, as on rotation, on the orders tab, the home screen shows the orders tab`() {
+        orderDiet()
+        openHome().findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.orders
+        idleUntil { homeController.get().shown() != null }
+
+        val recreated = homeController.recreate().get()
+
+        assertEquals(R.id.orders, recreated.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId)
+        assertEquals(R.id.orders, (recreated.supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).navController.graph.id)
     }
 }

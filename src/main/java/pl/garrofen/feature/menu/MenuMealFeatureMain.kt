@@ -21,6 +21,7 @@ class MenuMealFeatureMain(private val styleProvider: StyleProvider) : MenuMealFe
             binding.arrowIcon.isVisible = false
             return
         }
+        binding.arrowIcon.isVisible = true
         binding.expandableContent.isVisible = text.isNotEmpty()
         binding.expandableContent.text = text
         binding.mealImage.isVisible = showImage

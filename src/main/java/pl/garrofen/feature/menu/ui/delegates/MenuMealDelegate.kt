@@ -52,6 +52,7 @@ class MenuMealDelegate(
 
             // Each bind builds a new adapter and layout manager for the tag row.
             if (uiTags.isNotEmpty()) {
+                tagRecyclerView.visibility = View.VISIBLE
                 val horizontalRecyclerViewTagAdapter = HorizontalRecyclerViewTagAdapter()
                 initRecyclerView(tagRecyclerView, root.context, horizontalRecyclerViewTagAdapter)
                 horizontalRecyclerViewTagAdapter.submitList(uiTags)
@@ -78,6 +79,8 @@ class MenuMealDelegate(
     private fun handleCheckbox(item: UiMealDish, holder: MenuMealViewHolder) = with(holder.binding) {
         // The checked state always comes from the model, whatever the view showed before.
         checkBox.isChecked = item.selected
+        checkBox.visibility = View.VISIBLE
+        checkBox.setEnabled(true)
 
         // Hiding the checkbox takes precedence: when it is not visible, canBeChanged is not
         // consulted.
@@ -102,6 +105,7 @@ class MenuMealDelegate(
         if (!item.reviewable) {
             ratingLayout.root.visibility = View.GONE
         } else {
+            ratingLayout.root.visibility = View.VISIBLE
             styleProvider.styleCheckBox(checkBox)
             styleProvider.styleRatingBar(ratingLayout.ratingBar)
             styleProvider.styleTextViewWithMainColor(ratingLayout.rateTextView)
@@ -115,6 +119,7 @@ class MenuMealDelegate(
             if (item.reviewed) {
                 ratingLayout.rateButton.visibility = View.INVISIBLE
             } else {
+                ratingLayout.rateButton.visibility = View.VISIBLE
                 ratingLayout.rateButton.setOnClickListener { onRateClicked(item) }
             }
 
@@ -122,11 +127,13 @@ class MenuMealDelegate(
             // empty.
             item.comment.nullIfBlank()?.let {
                 ratingLayout.ratingComment.text = it
+                ratingLayout.ratingComment.visibility = View.VISIBLE
             } ?: run { ratingLayout.ratingComment.visibility = View.GONE }
 
             // The company reply follows the same rule as the comment above.
             item.reply.nullIfBlank()?.let {
                 ratingLayout.ratingCompanyComment.text = it
+                ratingLayout.ratingCompanyComment.visibility = View.VISIBLE
             } ?: run { ratingLayout.ratingCompanyComment.visibility = View.GONE }
 
         }

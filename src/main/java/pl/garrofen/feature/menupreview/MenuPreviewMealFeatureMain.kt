@@ -28,6 +28,7 @@ class MenuPreviewMealFeatureMain(private val styleProvider: StyleProvider) : Men
             return
         }
 
+        binding.arrowIcon.isVisible = true
         binding.expandableContent.isVisible = shouldShowExpandableLayout
         if (shouldShowImage) {
             binding.mealImage.isVisible = true

@@ -39,6 +39,8 @@ class MenuPreviewChooseDietFragment : Hilt_MenuPreviewChooseDietFragment() {
 
     private val binding by viewBinding(FragmentMenuPreviewChooseDietBinding::inflate)
 
+    private var scheduleOptions: List<*>? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         binding.root
 
@@ -63,7 +65,8 @@ class MenuPreviewChooseDietFragment : Hilt_MenuPreviewChooseDietFragment() {
                 if (menuPreviewMealFeature.openCaloricVariantsSpinnerImageVisibility(state.spinnerCaloricOptions.size)) {
                     menuPreviewMealFeature.handleDietCaloricVariantsSpinnerVisibility(caloricSpinner, null)
                 }
-                if (scheduleSpinner.adapter?.count != state.spinnerPeriodsOptions.size) {
+                if (scheduleSpinner.adapter == null || scheduleOptions != state.spinnerPeriodsOptions) {
+                    scheduleOptions = state.spinnerPeriodsOptions
                     scheduleSpinner.adapter = ScheduleSpinnerAdapter(
                         requireContext(), state.spinnerPeriodsOptions.toMutableList(), spinnerHelperFeature,
                         appPreferences.companyStorage.localizationSettings.locale

@@ -48,6 +48,7 @@ class MenuPreviewMealDelegate(
       )
       // With no tags, the tag row is hidden instead of getting an empty adapter.
       if (list.isNotEmpty()) {
+        tagRecyclerView.isGone = false
         HorizontalRecyclerViewTagAdapter().also {
           tagRecyclerView.also { recyclerView ->
             initRecyclerView(

@@ -35,7 +35,7 @@ public class MoreFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenSurveys() {
-    return (boolean) arguments.get("openSurveys");
+    return arguments.containsKey("openSurveys") && (boolean) arguments.get("openSurveys");
   }
 
   @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package pl.garrofen.feature.order.ui.adapter
 
+import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -66,9 +67,12 @@ class OrderAdapter(
                 dietInfo.visibility = View.VISIBLE
                 addresInfo.visibility = View.VISIBLE
                 // One line per diet of the order, e.g. "Keto | Standard (Breakfast, Lunch), 1500 kcal".
-                dietInfo.text = item.diets.joinToString("\n") {
-                    dietInfoHelperFeature.getSpannyDietInfoTitle(
-                        it.dietName, it.dietVariantName, it.dietVariantMeals, it.caloriesDisplayName, root.context
+                dietInfo.text = item.diets.foldIndexed(SpannableStringBuilder()) { index, text, diet ->
+                    if (index > 0) text.append("\n")
+                    text.append(
+                        dietInfoHelperFeature.getSpannyDietInfoTitle(
+                            diet.dietName, diet.dietVariantName, diet.dietVariantMeals, diet.caloriesDisplayName, root.context
+                        )
                     )
                 }
                 addresInfo.text = item.address

@@ -166,7 +166,7 @@ public class OrderDetailsFragmentDirections {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public SelectDeliveryDaysFragmentArgs getSelectDeliveryDaysFragmentArgs() {
       return (SelectDeliveryDaysFragmentArgs) arguments.get("selectDeliveryDaysFragmentArgs");
     }

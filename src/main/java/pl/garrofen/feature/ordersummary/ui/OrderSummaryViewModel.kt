@@ -364,7 +364,7 @@ class OrderSummaryViewModel @Inject constructor(
                     )
         }
         // Each paid conditional deposit makes one matching deposit optional, counted from the last one
-        var paidDepositsCount = userRefundableDeposits.size
+        val paidDepositsCount = userRefundableDeposits.groupingBy { it.refundableDepositId }.eachCount().toMutableMap()
         // Deposits are walked from the last one back, so paid deposits release the later entries
         // first; the second reversed() restores the original order. With three cart items sharing
         // one conditional deposit and one paid match, the last becomes OPTIONAL and unchecked, and
@@ -373,10 +373,11 @@ class OrderSummaryViewModel @Inject constructor(
             if (it.mandatoryForExistingCustomers == MandatoryDepositType.MANDATORY_CONDITIONALLY) {
                 val passedDeposit =
                     userRefundableDeposits.find { urd -> it.refundableDepositId == urd.refundableDepositId }
-                // paidDepositsCount caps the total number of releases across all entries, so one
+                // paidDepositsCount caps the number of releases per deposit id, so one
                 // paid deposit never releases more than one entry.
-                if (passedDeposit != null && paidDepositsCount > 0) {
-                    paidDepositsCount--
+                if (passedDeposit != null && (paidDepositsCount[passedDeposit.refundableDepositId] ?: 0) > 0) {
+                    paidDepositsCount[passedDeposit.refundableDepositId] =
+                        paidDepositsCount.getValue(passedDeposit.refundableDepositId) - 1
                     it.copy(
                         mandatoryForExistingCustomers = MandatoryDepositType.OPTIONAL,
                         isSelected = false,
@@ -750,7 +751,7 @@ class OrderSummaryViewModel @Inject constructor(
         val dietRefundableDeposits = assignDietDataToEachDeposit(_uiState.value.dietRefundableDeposits)
         val updatedDietRefundableDeposits = checkDietMandatoryConditionallyDeposits(dietRefundableDeposits)
 
-        _uiState.update { it.copy(dietRefundableDeposits = updatedDietRefundableDeposits) }
+        _uiState.update { it.copy(checkedMandatoryDietRefundableDeposits = updatedDietRefundableDeposits) }
 
         orderSummaryItems.value = orderSummaryItems.value?.map { item ->
             when (item) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.binaryfork.spanny.Spanny
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 import pl.garrofen.R
 import pl.garrofen.base.ui.adapter.AdapterDelegate
@@ -78,9 +79,9 @@ internal class DiscountCodeDelegate(
                     .append(
                         when (discountCode.discountType) {
                             null -> ""
-                            // setScale(0) has no rounding mode, so discount times 100 must be a
-                            // whole number. 0.155 would throw.
-                            DiscountType.PERCENT_DISCOUNT -> discountCode.discount!!.multiply(BigDecimal(100)).setScale(0)
+                            // setScale(0) rounds half up, so discount times 100 need not be a
+                            // whole number. 0.155 shows as 16.
+                            DiscountType.PERCENT_DISCOUNT -> discountCode.discount!!.multiply(BigDecimal(100)).setScale(0, RoundingMode.HALF_UP)
                                 .toString()
                             DiscountType.AMOUNT_DISCOUNT -> discountCode.discount?.formatCurrency(appPreferences)
 

@@ -925,6 +925,9 @@ class SelectDeliveryDaysFragment :
     }
 
     private fun initCalendar() {
+        // A new calendar view has no committed bounds yet.
+        fromDate = null
+        toDate = null
         binding.calendar.apply {
             selectedDayDecorator = SelectionDayDecorator(styleProvider = styleProvider)
 

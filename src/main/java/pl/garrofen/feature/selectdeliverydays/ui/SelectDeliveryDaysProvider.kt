@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
@@ -37,14 +38,16 @@ class SelectDeliveryDaysProvider @Inject constructor(
 
     val compositeDisposable = CompositeDisposable()
     private val fetchStatusLiveData = MutableLiveData<FetchState<List<OrderAndUi>>>()
+    private var discountsDisposable: Disposable? = null
 
     fun getDiscounts(
         dataQuery: HashSet<DataQuery>,
         selectPeriodId: Long?,
         editedOrderDietId: Long?
     ): MutableLiveData<FetchState<List<OrderAndUi>>> {
-        // Every call posts to and returns the same LiveData. An earlier, slower request can
-        // therefore post its result after a newer one.
+        // Every call posts to and returns the same LiveData. The previous request is disposed
+        // first, so its result is not posted after a newer one.
+        discountsDisposable?.let { compositeDisposable.remove(it) }
         fetchStatusLiveData.postValue(FetchState.Progress())
 
         val orderAndUiSinglesList =
@@ -102,6 +105,7 @@ class SelectDeliveryDaysProvider @Inject constructor(
         // Once dispose() has run, the CompositeDisposable disposes anything added later straight
         // away. After that, getDiscounts would show Progress and never post a result.
         compositeDisposable.addAll(disposable)
+        discountsDisposable = disposable
 
         return fetchStatusLiveData
     }

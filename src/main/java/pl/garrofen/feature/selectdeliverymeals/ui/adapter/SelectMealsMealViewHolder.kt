@@ -49,6 +49,7 @@ class SelectMealsMealViewHolder(
 
         // A fresh horizontal tag adapter is built on each bind. With no tags, the strip is hidden.
         if (tags.isNotEmpty()) {
+            binding.tagRecyclerView.visibility = View.VISIBLE
             val dietTagAdapter = HorizontalRecyclerViewTagAdapter()
             initRecyclerView(binding.tagRecyclerView, context, dietTagAdapter)
             dietTagAdapter.submitList(tags)
@@ -88,6 +89,7 @@ class SelectMealsMealViewHolder(
             return
         }
 
+        binding.arrowIcon.visibility = View.VISIBLE
         binding.expandableContent.visibility =
             if (hasExpandableContent) View.VISIBLE else View.GONE
         // The text is set even when the view is hidden. It is built with the meal's

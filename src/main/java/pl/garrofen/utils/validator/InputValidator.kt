@@ -37,7 +37,7 @@ abstract class InputValidator<E : Enum<E>, M> {
      * Validates one input with the given text; the other inputs keep their last result.
      */
     fun validateInput(key: E, text: String) {
-        _validations.value = _validations.value.orEmpty().map {
+        _validations.value = (_validations.value ?: getEnumValues().map { FormValidation(it, null) }).map {
             if (it.input == key) FormValidation(key, validateField(key, text)) else it
         }
     }

@@ -2,6 +2,7 @@ package pl.garrofen.feature.canceldelivery.ui
 
 import androidx.lifecycle.LiveData
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -29,6 +30,7 @@ class CancelDeliveryProvider @Inject constructor(
      */
     private val cancelDeliveryUpdateState = SingleLiveEvent<FetchState<Unit>>()
     private val cancelDeliveryDatesFetchState = SingleLiveEvent<FetchState<UiCanceledDates>>()
+    private var canceledDatesDisposable: Disposable? = null
 
     fun cancelDelivery(query: CancelDeliveryModel): LiveData<FetchState<Unit>> {
         // Progress is posted before subscribing so the view can show loading. Because postValue is
@@ -54,6 +56,8 @@ class CancelDeliveryProvider @Inject constructor(
     fun getCanceledDates(orderDayId: Long): LiveData<FetchState<UiCanceledDates>> {
         cancelDeliveryDatesFetchState.postValue(FetchState.Progress())
 
+        // The dates of a day picked before are disposed, so they cannot arrive after this day's.
+        canceledDatesDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable += repository.getCanceledDates(orderDayId)
             .subscribeOn(Schedulers.io())
             .map(mapper::mapFromNetwork)
@@ -65,7 +69,7 @@ class CancelDeliveryProvider @Inject constructor(
                 onSuccess = {
                     cancelDeliveryDatesFetchState.postValue(FetchState.Success(it))
                 }
-            )
+            ).also { canceledDatesDisposable = it }
 
         return cancelDeliveryDatesFetchState
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -38,6 +39,7 @@ class DeliveryAddressDetailsProvider @Inject constructor(
     private val editState = MutableLiveData<FetchState<String>>()
     private val deleteState = MutableLiveData<FetchState<Unit>>()
     private val placesListState = MutableLiveData<FetchState<List<NetworkDeliveryAreaPlacesItem>>>()
+    private var placesListDisposable: Disposable? = null
 
     fun addDeliveryAddress(deliveryAddress: UiDeliveryAddressRequest): LiveData<FetchState<Unit>> {
         // postValue is required because the callbacks below run on an io thread (there is no
@@ -116,8 +118,8 @@ class DeliveryAddressDetailsProvider @Inject constructor(
     fun getDeliveryAreaPlacesList(deliveryAreaPlaceNamePart: String): LiveData<FetchState<List<NetworkDeliveryAreaPlacesItem>>> {
         placesListState.postValue(FetchState.Progress())
 
-        // Earlier searches are not cancelled. Whichever response is posted last is the one left in
-        // placesListState.
+        // The previous search is disposed first, so its result is not posted after this one's.
+        placesListDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable += repository
             .getDeliveryAreaPlacesList(
                 appPreferences.companyStorage.companyId,
@@ -132,7 +134,7 @@ class DeliveryAddressDetailsProvider @Inject constructor(
                 onSuccess = {
                     placesListState.postValue(FetchState.Success(it))
                 },
-            )
+            ).also { placesListDisposable = it }
 
         return placesListState
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -32,12 +33,14 @@ class DeliveryZonedAddressDetailsProvider @Inject constructor(
 
     private val validateAddressFetchState = MutableLiveData<FetchState<UiDeliveryZonedAddressArea>>()
     private val deleteAddressState = MutableLiveData<FetchState<Unit>>()
+    private var validateAddressDisposable: Disposable? = null
 
     fun validateAddress(model: DeliveryAddressModel): LiveData<FetchState<UiDeliveryZonedAddressArea>> {
         // postValue is used because callers may be off the main thread. If a result is posted
         // before the main thread runs, only the latest value is delivered.
         validateAddressFetchState.postValue(FetchState.Progress())
 
+        validateAddressDisposable?.let { compositeDisposable.remove(it) }
         // Starting from Single.just keeps mapper exceptions inside the stream, so they reach
         // onError. subscribeOn runs the mapping, the companyId read and the repository call on the
         // io scheduler.
@@ -54,10 +57,10 @@ class DeliveryZonedAddressDetailsProvider @Inject constructor(
             .subscribeBy(
                 onError = validateAddressFetchState::notifyError,
                 onSuccess = validateAddressFetchState::notifySuccess
-            )
+            ).also { validateAddressDisposable = it }
 
-        // Every call returns this same LiveData, and earlier requests are not cancelled, so a
-        // slower earlier result can arrive after a newer one.
+        // Every call returns this same LiveData; the earlier request is disposed, so a slower
+        // earlier result cannot arrive after a newer one.
         return validateAddressFetchState
     }
 

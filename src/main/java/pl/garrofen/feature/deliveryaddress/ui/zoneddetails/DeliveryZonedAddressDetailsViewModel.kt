@@ -37,7 +37,9 @@ import pl.garrofen.feature.deliveryaddress.ui.details.model.UiDeliveryAddressReq
 import pl.garrofen.feature.deliveryaddress.ui.details.model.UiDeliveryHour
 import pl.garrofen.feature.deliveryaddress.ui.details.validator.DeliveryAddressInputValidator
 import pl.garrofen.feature.deliveryaddress.ui.details.validator.DeliveryAddressInputs
+import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.DeliveryZonedAddressDetailsProvider.MarkerLocationResult
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.model.DeliveryZonedAddressDetailsMode
+import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.model.MarkerCoOrdinates
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.model.UiDeliveryZonedAddressArea
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.state.DeliveryZonedAddressCommand
 import pl.garrofen.feature.deliveryaddress.ui.zoneddetails.state.DeliveryZonedAddressState
@@ -49,7 +51,7 @@ import pl.garrofen.utils.validator.FormValidation
 @HiltViewModel
 class DeliveryZonedAddressDetailsViewModel @Inject constructor(
     private val defaultProvider: DeliveryAddressDetailsProvider,
-    internal val zonedProvider: DeliveryZonedAddressDetailsProvider,
+    private val zonedProvider: DeliveryZonedAddressDetailsProvider,
     private val addressRequestMapper: DeliveryAddressRequestUiMapper,
     private val appPreferences: AppPreferences,
     private val deliveryTypeFeature: DeliveryTypeFeature,
@@ -63,7 +65,7 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
      * CONFLATED keeps only the newest undelivered event: if two arrive before the collector reads,
      * the first is lost. receiveAsFlow hands each event to a single collector.
      */
-    internal val eventChannel = Channel<DeliveryZonedAddressDetailsEvent>(Channel.CONFLATED)
+    private val eventChannel = Channel<DeliveryZonedAddressDetailsEvent>(Channel.CONFLATED)
     val eventsFlow: Flow<DeliveryZonedAddressDetailsEvent> = eventChannel.receiveAsFlow()
 
     private val inputValidator = DeliveryAddressInputValidator(DeliveryAddressModel())
@@ -696,7 +698,27 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
      * A null marker sends nothing. A point outside every delivery zone becomes MakeError.
      */
     fun checkNewLocation(markerPosition: Marker?) {
-        viewModelScope.launch { checkNewLocation1(markerPosition) }
+        viewModelScope.launch { checkMarkerLocation(markerPosition) }
+    }
+
+    /**
+     * Suspends because eventChannel.send can wait for buffer space. A null marker or null position
+     * returns without sending any event.
+     */
+    private suspend fun checkMarkerLocation(markerPosition: Marker?) {
+        markerPosition?.position?.let {
+            // Only Error and Success send an event; any other MarkerLocationResult ends the call
+            // silently.
+            when (val result = zonedProvider.checkNewMarkerLocation(MarkerCoOrdinates(it.latitude, it.longitude))) {
+                is MarkerLocationResult.Error ->
+                    eventChannel.send(DeliveryZonedAddressDetailsEvent.MakeError)
+
+                is MarkerLocationResult.Success ->
+                    eventChannel.send(DeliveryZonedAddressDetailsEvent.ShowSuccess(result.data))
+
+                else -> return
+            }
+        } ?: return
     }
 
     fun submitDeliveryHours(deliveryHours: List<UiDeliveryHour>) {

@@ -25,6 +25,7 @@ import pl.garrofen.feature.menu.ui.pager.MenuPagerViewModel
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryFragment
 import pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
 import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.KETO
+import pl.garrofen.feature.selectdeliverydays.OrderFlowEnvironment.Companion.USER_ID
 import pl.garrofen.feature.selectdeliverydays.OrderScreens
 import pl.garrofen.server.OrderRoutes
 
@@ -57,7 +58,7 @@ class OrderSummaryFragmentTest {
 
         idleUntil { screens.activity().isFinishing }
         val result = shadowOf(screens.activity()).resultIntent.getParcelableExtra<UiOrderResult>(OrderSummaryFragment.ORDER_RESULT_KEY)!!
-        val order = screens.backend.server.area(OrderRoutes::class.java).order(1L, result.orderId)
+        val order = screens.backend.server.area(OrderRoutes::class.java).order(USER_ID, result.orderId)
         assertEquals(11L, order.userAddressId)
         assertEquals((8..12).map { "2027-03-%02d".format(it) } + (15..19).map { "2027-03-%02d".format(it) }, order.diets.single().deliveryDates)
         // Ten days at 59.00 less 5 %, and the lunch box deposit.

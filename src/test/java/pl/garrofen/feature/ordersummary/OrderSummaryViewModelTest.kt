@@ -40,6 +40,7 @@ import pl.garrofen.feature.ordersummary.network.service.OrderSummaryService
 import pl.garrofen.feature.ordersummary.repository.OrderSummaryRepositoryImpl
 import pl.garrofen.feature.ordersummary.ui.LoyaltyDelegatesManager
 import pl.garrofen.feature.ordersummary.ui.OrderSummaryViewModel
+import pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
 import pl.garrofen.feature.ordersummary.ui.model.EmailInputError
 import pl.garrofen.feature.ordersummary.ui.model.OrderSummaryFragmentArgs
 import pl.garrofen.feature.ordersummary.ui.model.PaymentType
@@ -113,7 +114,7 @@ class OrderSummaryViewModelTest {
 
     private fun OrderSummaryViewModel.total() = orderSummaryItems.value!!.filterIsInstance<UiExpense>().first().totalPrice
 
-    private fun OrderSummaryViewModel.placeOrder(): FetchState<*> {
+    private fun OrderSummaryViewModel.placeOrder(): FetchState<UiOrderResult> {
         sendOrder()
         return orderDataFetchState.await()
     }
@@ -154,7 +155,7 @@ class OrderSummaryViewModelTest {
         assertTrue(items.filterIsInstance<UiPayByLoyaltyPoints>().first().isAllPaidWithPoints)
         assertTrue(items.none { it is UiPaymentMethod })
 
-        val result = viewModel.placeOrder().success() as pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
+        val result = viewModel.placeOrder().success()
         val payment = server.area(SummaryRoutes::class.java).payment(result.orderId)
         assertEquals(19_200, payment.pointsUsed())
         // Only the diet's deposit is left to pay; the order's price in points is gone from the balance.
@@ -192,7 +193,7 @@ class OrderSummaryViewModelTest {
         assertTrue(viewModel.validateSendOrder() && viewModel.areDietOwnersSelected() && viewModel.validateAdditions().first &&
             viewModel.validateOrderPeriods() && viewModel.validateEmail())
 
-        val result = viewModel.placeOrder().success() as pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
+        val result = viewModel.placeOrder().success()
 
         assertEquals(PaymentType.WIRE_TRANSFER, result.paymentType)
         val order = server.area(OrderRoutes::class.java).order(1L, result.orderId)
@@ -210,7 +211,7 @@ class OrderSummaryViewModelTest {
             totalPrice = period, discountPrice = period, pricingModel = PricingModel.ORDER_PERIOD_PRICE)))
         assertEquals(BigDecimal("60.00"), viewModel.total())
 
-        val result = viewModel.placeOrder().success() as pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
+        val result = viewModel.placeOrder().success()
 
         // the period's price, 3 days of delivery and the diet's deposit
         assertEquals(BigDecimal("65.00"), server.area(SummaryRoutes::class.java).payment(result.orderId).price())
@@ -221,7 +222,7 @@ class OrderSummaryViewModelTest {
         val viewModel = startSummary()
         assertEquals(listOf(true, false), viewModel.orderSummaryItems.value!!.filterIsInstance<UiPaymentMethod>().map { it.isChecked })
 
-        val result = viewModel.placeOrder().success() as pl.garrofen.feature.ordersummary.ui.model.UiOrderResult
+        val result = viewModel.placeOrder().success()
 
         assertEquals(PaymentType.CASH, result.paymentType)
         assertNull(result.onlineUrl)

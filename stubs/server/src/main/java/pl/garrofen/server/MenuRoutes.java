@@ -41,14 +41,14 @@ public final class MenuRoutes implements Area {
     }
 
     private List<MenuSchedule> schedules;
-    private DishSeed dishes;
+    private DishSeed daysSeed;
     /** The dish schedule chosen per ordered meal of a day; without an entry the meal gets the default dish. */
     private final Map<Long, Long> chosen = new HashMap<>();
 
     @Override
     public void register(Router router, CateringServer server) {
         schedules = server.<Seed>seed("menu", Seed.class).menuSchedules;
-        dishes = server.seed("delivery-days", DishSeed.class);
+        daysSeed = server.seed("delivery-days", DishSeed.class);
         DietRoutes diets = server.area(DietRoutes.class);
         List<DietRoutes.Diet> allDiets = server.<DietSeed>seed("diets", DietSeed.class).diets;
 
@@ -151,7 +151,7 @@ public final class MenuRoutes implements Area {
             }
             LocalDate day = LocalDate.parse(date);
             if (day.isBefore(LocalDate.parse(schedule.dateFrom)) || day.isAfter(LocalDate.parse(schedule.dateTo))
-                    || dishes.holidays.contains(date)) {
+                    || daysSeed.holidays.contains(date)) {
                 throw ApiError.notFound("menu of " + date + " in menu schedule " + menuScheduleId);
             }
             List<Map<String, Object>> content = new ArrayList<>();
@@ -164,8 +164,8 @@ public final class MenuRoutes implements Area {
                 item.put("mealName", meal.name);
                 item.put("sortOrder", meal.sortOrder);
                 item.put("dishes", entry.dishIds.stream().map(dishId -> previewDish(dish(dishId))).toList());
-                item.put("showIngredientsAndAllergensInMenu", dishes.showIngredientsAndAllergensInMenu);
-                item.put("showDishPhotosInMenu", dishes.showDishPhotosInMenu);
+                item.put("showIngredientsAndAllergensInMenu", daysSeed.showIngredientsAndAllergensInMenu);
+                item.put("showDishPhotosInMenu", daysSeed.showDishPhotosInMenu);
                 content.add(item);
             });
             return Reply.ok(Map.of("content", content));
@@ -175,7 +175,7 @@ public final class MenuRoutes implements Area {
     /** Keeps a dish chosen when ordering: the dish schedule for its menu entry's meal of an ordered diet's day. */
     void choose(long orderDietId, LocalDate day, long dishScheduleId) {
         long scheduleId = dishScheduleId / 100 % 100_000;
-        dishes.menu.stream().filter(entry -> entry.scheduleId == scheduleId).findFirst()
+        daysSeed.menu.stream().filter(entry -> entry.scheduleId == scheduleId).findFirst()
                 .ifPresent(entry -> chosen.put(orderDayMealId(orderDietId, day, entry.mealId), dishScheduleId));
     }
 
@@ -196,17 +196,17 @@ public final class MenuRoutes implements Area {
     }
 
     private DeliveryDaysRoutes.MenuEntry entry(long dietId, long mealId, LocalDate day) {
-        return dishes.menu.stream().filter(entry -> entry.dietId == dietId && entry.mealId == mealId
+        return daysSeed.menu.stream().filter(entry -> entry.dietId == dietId && entry.mealId == mealId
                 && entry.dayOfWeek == day.getDayOfWeek().getValue()).findFirst().orElse(null);
     }
 
     private DeliveryDaysRoutes.Dish dish(long dishId) {
-        return dishes.dishes.stream().filter(dish -> dish.dishId == dishId).findFirst()
+        return daysSeed.dishes.stream().filter(dish -> dish.dishId == dishId).findFirst()
                 .orElseThrow(() -> ApiError.notFound("dish " + dishId));
     }
 
     private boolean canBeChanged(CateringServer server, LocalDate day) {
-        return !day.isBefore(server.clock().today().plusDays(dishes.orderLeadDays));
+        return !day.isBefore(server.clock().today().plusDays(daysSeed.orderLeadDays));
     }
 
     /** A dish of an ordered meal; a delivered (past) day's chosen dish may be rated. */
@@ -222,8 +222,8 @@ public final class MenuRoutes implements Area {
         item.put("canBeChanged", canBeChanged(server, day));
         item.put("reviewable", selected && day.isBefore(server.clock().today()));
         item.put("reviewed", false);
-        item.put("showDishPhotosInMenu", dishes.showDishPhotosInMenu);
-        item.put("showIngredientsAndAllergensInMenu", dishes.showIngredientsAndAllergensInMenu);
+        item.put("showDishPhotosInMenu", daysSeed.showDishPhotosInMenu);
+        item.put("showIngredientsAndAllergensInMenu", daysSeed.showIngredientsAndAllergensInMenu);
         item.put("dish", dish(entry.dishIds.get(index)));
         return item;
     }

@@ -168,9 +168,9 @@ public final class OrderRoutes implements Area {
                 dates.remove(delivery.date.toString());
                 dates.add(newDay.toString());
                 diet.deliveryDates = dates.stream().sorted().toList();
-                Long address = diet.dayAddresses.remove(delivery.date.toString());
-                if (address != null) {
-                    diet.dayAddresses.put(newDay.toString(), address);
+                Long addressId = diet.dayAddresses.remove(delivery.date.toString());
+                if (addressId != null) {
+                    diet.dayAddresses.put(newDay.toString(), addressId);
                 }
             }
             return Reply.ok(Map.of());

@@ -235,7 +235,7 @@ class OrderSummaryViewModel @Inject constructor(
                     val data = shoppingCartData.firstOrNull { d ->
                         d.itemId == it.itemId && d.orderDietId == it.orderDietId
                     }
-                    (it as UiOrderInfo).copy(
+                    it.copy(
                         dietRefundableDeposits = it.dietRefundableDeposits.map { d ->
                             if (data?.dietRefundableDepositsIds.isNullOrEmpty()
                                 || d.mandatoryForExistingCustomers != MandatoryDepositType.OPTIONAL
@@ -636,8 +636,8 @@ class OrderSummaryViewModel @Inject constructor(
         // The total is reset first so repeated calls recompute it rather than accumulate.
         uiExpense.totalPrice = BigDecimal.ZERO
         val uiOrderInfos = findUiOrderInfo()
-        uiOrderInfos.onEach { infoDelegate ->
-            uiExpense.totalPrice = uiExpense.totalPrice.add(infoDelegate.totalPrice)
+        uiOrderInfos.onEach { orderInfo ->
+            uiExpense.totalPrice = uiExpense.totalPrice.add(orderInfo.totalPrice)
 
         }
         // Additions and exclusions are added on top of the summed diet prices.
@@ -646,11 +646,11 @@ class OrderSummaryViewModel @Inject constructor(
         )
     }
 
-    private fun countExclusionsPrice(orderInfoDelegates: List<UiOrderInfo>) : BigDecimal {
+    private fun countExclusionsPrice(orderInfos: List<UiOrderInfo>) : BigDecimal {
         var exclusionsPrice = BigDecimal.valueOf(0)
-        for (orderInfoDelegate in orderInfoDelegates) {
+        for (orderInfo in orderInfos) {
             // A diet with no exclusions price counts as zero.
-            val itemPrice = (orderInfoDelegate.exclusionsPrice ?: BigDecimal.ZERO)
+            val itemPrice = (orderInfo.exclusionsPrice ?: BigDecimal.ZERO)
             exclusionsPrice = exclusionsPrice.add(itemPrice)
         }
         return exclusionsPrice
@@ -659,8 +659,8 @@ class OrderSummaryViewModel @Inject constructor(
     private fun countAdditionPrice() : BigDecimal{
         var additionPrice = BigDecimal.ZERO
         val uiOrderInfos = findUiOrderInfo()
-        uiOrderInfos.onEach { infoDelegate ->
-            infoDelegate.additionList.onEach { addition ->
+        uiOrderInfos.onEach { orderInfo ->
+            orderInfo.additionList.onEach { addition ->
                 when (addition.type) {
                     AdditionType.DIET -> {
                         additionPrice = additionPrice.add(
@@ -701,18 +701,18 @@ class OrderSummaryViewModel @Inject constructor(
 
         // The payment method with id 0 controls the visibility of the email and online payment
         // option rows.
-        val changeProfileName = items.filterIsInstance<UiPaymentMethod>().firstOrNull {
+        val onlinePaymentMethod = items.filterIsInstance<UiPaymentMethod>().firstOrNull {
             it.itemId == 0L
         }
         val newItems = items.map {
             when (it) {
                 is UiEmailAddress -> it.copy(
-                    isVisible = changeProfileName != null && changeProfileName.isChecked &&
+                    isVisible = onlinePaymentMethod != null && onlinePaymentMethod.isChecked &&
                             appPreferences.userProfile.email.isBlank() &&
                             (appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.BLUE_MEDIA ||  appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.KEVIN)
                 )
                 is UiOnlinePaymentOptions -> it.copy(
-                    isItemVisible = changeProfileName != null && changeProfileName.isChecked
+                    isItemVisible = onlinePaymentMethod != null && onlinePaymentMethod.isChecked
                 )
                 else -> it
             }
@@ -833,7 +833,7 @@ class OrderSummaryViewModel @Inject constructor(
 
         val isAutoExtend = findUiAutoExtendOrder()?.firstOrNull()?.isSelected
 
-        val isCardSelected =
+        val selectedCard =
             findUiOnlinePaymentOptions()?.firstOrNull()?.stripePaymentCards?.firstOrNull { it.isSelected }
 
         val onlinePaymentOption =
@@ -926,19 +926,19 @@ class OrderSummaryViewModel @Inject constructor(
         val uiPayByLoyaltyPoints = findUiPayByLoyaltyPoints()
 
         // Payment methods are matched by fixed itemId, and a missing item counts as unchecked.
-        // With no transfer item, byTransfer is true when the whole order is paid with points.
-        val byTransfer = paymentMethod.firstOrNull { it.itemId == 0L }
+        // With no online payment item, isOnlinePayment is true when the whole order is paid with points.
+        val isOnlinePayment = paymentMethod.firstOrNull { it.itemId == 0L }
             ?.isChecked ?: (uiPayByLoyaltyPoints?.isAllPaidWithPoints ?: false)
-        val onLocation = paymentMethod.firstOrNull { it.itemId == 1L }
+        val isCashPayment = paymentMethod.firstOrNull { it.itemId == 1L }
             ?.isChecked ?: false
-        val onOnline = paymentMethod.firstOrNull { it.itemId == 2L }
+        val isWirePayment = paymentMethod.firstOrNull { it.itemId == 2L }
             ?.isChecked ?: false
-        val addresses = uiSelectedDeliveryAddress.first().userAddressId
+        val userAddressId = uiSelectedDeliveryAddress.first().userAddressId
 
         // This local shadows the field, and an empty code is sent as null.
         val promoCode = if (promoCode.isEmpty()) null else promoCode
         // Holds the current total, not the old one, and is set only when a previous price exists.
-        val oldPrice = if (expense.oldPrice != null) expense.totalPrice else null
+        val promoCodePrice = if (expense.oldPrice != null) expense.totalPrice else null
         val pointsDiscount = findUiPayByLoyaltyPoints()?.isPayByPointsChecked
             ?: false
         val wholeOrderPaidByPoints = uiPayByLoyaltyPoints?.isAllPaidWithPoints ?: false
@@ -952,15 +952,15 @@ class OrderSummaryViewModel @Inject constructor(
         val orderDepositsIds = getOrderRefundableCheckedDepositsIds()
 
         orderDataLiveData.value = OrderData(
-            onlinePayment = byTransfer,
-            cashPayment = onLocation,
-            wirePayment = onOnline,
+            onlinePayment = isOnlinePayment,
+            cashPayment = isCashPayment,
+            wirePayment = isWirePayment,
             totalPrice = newTotalPrice,
             discountedPrice = oldTotalPriceWithDeposits ?: newTotalPriceWithDeposits,
-            userAddressId = addresses,
+            userAddressId = userAddressId,
             diets = orderDietList,
             promoCode = promoCode,
-            promoCodePrice = oldPrice,
+            promoCodePrice = promoCodePrice,
             testOrder = testOrder,
             payByPoints = pointsDiscount,
             isAllPaidWithPoints = wholeOrderPaidByPoints,
@@ -968,9 +968,9 @@ class OrderSummaryViewModel @Inject constructor(
             email = invoiceEmail,
             orderRefundableDepositIds = orderDepositsIds,
             recurringOrder = isAutoExtend ?: false,
-            paymentMethodId = isCardSelected?.takeIf { it.hasUserSavedCard }?.paymentMethodId
+            paymentMethodId = selectedCard?.takeIf { it.hasUserSavedCard }?.paymentMethodId
                 ?: "",
-            paymentOption = isCardSelected?.paymentOption
+            paymentOption = selectedCard?.paymentOption
                 ?: OnlinePaymentOption.ONE_TIME_PAYMENT,
             hasUserSavedCard = hasUserSavedCard ?: false
         )
@@ -1039,8 +1039,7 @@ class OrderSummaryViewModel @Inject constructor(
         val orderPeriod = getOrderPeriod()
         newItems.add(UiOrderPeriod(orderPeriod, itemId = 0L))
 
-        val deliveryCost = BigDecimal.ZERO
-        newItems.add(UiOrderDeliveryCost(deliveryCost, itemId = 0L))
+        newItems.add(UiOrderDeliveryCost(BigDecimal.ZERO, itemId = 0L))
         val totalUiExpense = UiExpense(
             orderExpense = BigDecimal.ZERO,
             totalPrice = BigDecimal(0),
@@ -1134,7 +1133,7 @@ class OrderSummaryViewModel @Inject constructor(
         val infoPaymentMethods =
             appPreferences.companyStorage.companyInfo.infoPaymentMethods.orEmpty()
         if (infoPaymentMethods.isNotEmpty())
-            newItems.add(UiBottomInfo(infoPaymentMethods, true, itemId = 645645L))
+            newItems.add(UiBottomInfo(infoPaymentMethods, true, itemId = PAYMENT_INFO_DELEGATE_ID))
         newItems.add(UiButtonNext(itemId = 0L, true))
         // The first payment row in the list is always forced to checked, whatever its own flag
         // says.
@@ -1445,7 +1444,7 @@ class OrderSummaryViewModel @Inject constructor(
         }
     }
 
-    fun setPromoCodeResult(promoCodeData: UiPromoCodeResult) {
+    fun setPromoCodeResult(promoCodeResult: UiPromoCodeResult) {
         findUiDiscountCode()?.promoCode?.let {
             // Records the code as applied, so setPromoCode skips an unchanged code after this.
             promoCode = it
@@ -1453,8 +1452,8 @@ class OrderSummaryViewModel @Inject constructor(
             val orderSummaryItems = orderSummaryItems.value!!
 
             findUiDiscountCode()?.apply {
-                discountType = promoCodeData.discountType
-                discount = promoCodeData.discount
+                discountType = promoCodeResult.discountType
+                discount = promoCodeResult.discount
             }
 
             findUiExpense().apply {
@@ -1462,7 +1461,7 @@ class OrderSummaryViewModel @Inject constructor(
                 // totalPrice but leaves oldPrice alone, so clearPromoCode can still restore the
                 // original amount.
                 oldPrice = oldPrice ?: totalPrice
-                totalPrice = promoCodeData.discountedPrice
+                totalPrice = promoCodeResult.discountedPrice
             }
 
             this.orderSummaryItems.value = loyaltyDelegatesManager.invalidate(orderSummaryItems)

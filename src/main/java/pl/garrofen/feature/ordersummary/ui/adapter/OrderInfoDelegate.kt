@@ -114,7 +114,7 @@ class OrderInfoDelegate(
                 buttonSelectOrderPeriod.visibility = View.VISIBLE
                 buttonSelectOrderPeriod.text = root.context.getText(R.string.orderchooseOrderPeriod)
                 buttonSelectOrderPeriod.setOnClickListener {
-                    selectOrderPeriodClickListener.onSelectOrderPeriodClicked((item as UiOrderInfo).orderDietId)
+                    selectOrderPeriodClickListener.onSelectOrderPeriodClicked(item.orderDietId)
                 }
             }
 
@@ -134,18 +134,18 @@ class OrderInfoDelegate(
 
             // The edit link is shown only when there is at least one addition to edit.
             editAdditions.visibility = if (item.additionList.isNotEmpty()) View.VISIBLE else View.GONE
-            editAdditions.setOnClickListener { editAdditionsClickListener.onEditAdditionsEventClicked((item as UiOrderInfo).orderDietId) }
+            editAdditions.setOnClickListener { editAdditionsClickListener.onEditAdditionsEventClicked(item.orderDietId) }
 
             deleteIcon.setOnClickListener {
                 // The icon always takes the click, but the delete callback fires only for enabled
                 // orders.
-                if ((item as UiOrderInfo).isEnabled) {
+                if (item.isEnabled) {
                     deleteOrderClickListener.onDeleteOrderEventClicked(item.orderDietId)
                 }
             }
 
-            root.setOnClickListener { orderInfoClickListener.onOrderInfoEventClicked((item as UiOrderInfo).orderDietId) }
-            rightImage.setOnClickListener { orderInfoClickListener.onOrderInfoEventClicked((item as UiOrderInfo).orderDietId) }
+            root.setOnClickListener { orderInfoClickListener.onOrderInfoEventClicked(item.orderDietId) }
+            rightImage.setOnClickListener { orderInfoClickListener.onOrderInfoEventClicked(item.orderDietId) }
 
             setupDietOwner(this, item)
             setupExclusionsPrice(this, item)

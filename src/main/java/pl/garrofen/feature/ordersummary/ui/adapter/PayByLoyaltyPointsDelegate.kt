@@ -28,8 +28,8 @@ class PayByLoyaltyPointsDelegate(
     override fun isForViewType(item: UiOrderSummaryItem) = item is UiPayByLoyaltyPoints
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val view = LayoutInflater.from(parent.context)
-        val binding = ItemPayByLoyaltyPointsBinding.inflate(view, parent, false)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemPayByLoyaltyPointsBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 

@@ -19,8 +19,8 @@ class SelectedDeliveryAddressDelegate : AdapterDelegate<UiOrderSummaryItem> {
     override fun isForViewType(item: UiOrderSummaryItem) = item is UiSelectedDeliveryAddress
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val view = LayoutInflater.from(parent.context)
-        val binding = ItemSelectedDeliveryAddressBinding.inflate(view, parent, false)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemSelectedDeliveryAddressBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 

@@ -293,11 +293,11 @@ class OrderFragment : Hilt_OrderFragment(), OrderAdapter.OnNewOrderClickListener
     private fun navigateToOrderSummary(
         shoppingCartData: List<ShoppingCartData>,
         additions: List<UiAddition>,
-        status: List<String>
+        days: List<String>
     ) {
         // Only the selected delivery address is taken from these arguments. The other summary
         // fields come from the parameters or are fixed.
-        val selectDeliveryDaysFragmentArgs = viewModel.getSelectDeliveryDaysFragmentArgs(status)
+        val selectDeliveryDaysFragmentArgs = viewModel.getSelectDeliveryDaysFragmentArgs(days)
         findNavController().safeNavigate(
             OrderFragmentDirections.actionOrderFragmentToOrderSummaryFragment(
                 OrderSummaryFragmentArgs(
@@ -318,8 +318,7 @@ class OrderFragment : Hilt_OrderFragment(), OrderAdapter.OnNewOrderClickListener
         val items = mutableListOf<Any>()
         items.addAll(result)
         if (appPreferences.companyStorage.discountList.isNotEmpty()) {
-            val addHeader = UiDiscountsHeader(requireContext().getString(R.string.discountcurrentSpecialOffers))
-            items.add(addHeader)
+            items.add(UiDiscountsHeader(requireContext().getString(R.string.discountcurrentSpecialOffers)))
             items.addAll(appPreferences.companyStorage.discountList)
         }
         // The same lazy adapter is reattached on each call, and its whole contents are replaced

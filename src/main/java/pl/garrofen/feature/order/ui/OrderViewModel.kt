@@ -200,49 +200,49 @@ class OrderViewModel @Inject constructor(
     private fun getShoppingCartData(cartData: List<ShoppingCartData>, days: List<String>): List<ShoppingCartData> {
         val calendarDays = days.sorted().map { LocalDate.parse(it).let { day -> CalendarDay.from(day.year, day.monthValue, day.dayOfMonth) } }
         return findUiDietData().map { data ->
-            val provider = cartData.first {
+            val cartEntry = cartData.first {
                 data.dietId == it.dietId && data.dietVariantId == it.dietVariantId && data.dietCaloricVariantId == it.dietCaloricVariantId
             }
             val diet = dietList?.firstOrNull { it.dietId == data.dietId }
             val pricingModel = data.pricingModel ?: PricingModel.DAILY_PRICE
-            val total = if (pricingModel == PricingModel.ORDER_PERIOD_PRICE) provider.priceInRange else provider.priceInRange.multiply(BigDecimal(days.size))
+            val total = if (pricingModel == PricingModel.ORDER_PERIOD_PRICE) cartEntry.priceInRange else cartEntry.priceInRange.multiply(BigDecimal(days.size))
             ShoppingCartData(
-                dietId = provider.dietId,
+                dietId = cartEntry.dietId,
                 orderDietId = data.orderDietId,
-                dietVariantId = provider.dietVariantId,
-                dietCaloricVariantId = provider.dietCaloricVariantId,
+                dietVariantId = cartEntry.dietVariantId,
+                dietCaloricVariantId = cartEntry.dietCaloricVariantId,
                 dateFrom = days.min(),
                 dateTo = days.max(),
                 numberOfDays = days.size.toLong(),
-                dietPrice = provider.dietPrice,
+                dietPrice = cartEntry.dietPrice,
                 calendarDays = calendarDays,
                 totalPrice = total,
                 discountPrice = total,
-                calories = provider.calories,
-                caloriesDisplayName = provider.caloriesDisplayName,
-                dietName = provider.dietName,
-                dietVariantName = provider.dietVariantName,
-                priceInRange = provider.priceInRange,
-                userDiscount = provider.userDiscount,
-                userDiscountAmount = provider.userDiscountAmount,
+                calories = cartEntry.calories,
+                caloriesDisplayName = cartEntry.caloriesDisplayName,
+                dietName = cartEntry.dietName,
+                dietVariantName = cartEntry.dietVariantName,
+                priceInRange = cartEntry.priceInRange,
+                userDiscount = cartEntry.userDiscount,
+                userDiscountAmount = cartEntry.userDiscountAmount,
                 dietImage = ImageManager.mapSquareImageURL(diet?.image, diet?.squareSizes?.lastOrNull()),
                 additions = additions.filter {
-                    it.dietId == provider.dietId &&
-                        it.dietVariantId == provider.dietVariantId &&
-                        it.dietVariantCaloriesId == provider.dietCaloricVariantId &&
+                    it.dietId == cartEntry.dietId &&
+                        it.dietVariantId == cartEntry.dietVariantId &&
+                        it.dietVariantCaloriesId == cartEntry.dietCaloricVariantId &&
                         it.orderDietId == data.orderDietId
                 }.map { it.toUiAddition() },
                 itemId = data.itemId.toLong(),
-                mealsSelectionEnabled = provider.mealsSelectionEnabled,
-                menuSelectionEnabled = provider.menuSelectionEnabled,
-                dietVariantMeals = provider.dietVariantMeals,
-                dietOwner = provider.dietOwner,
+                mealsSelectionEnabled = cartEntry.mealsSelectionEnabled,
+                menuSelectionEnabled = cartEntry.menuSelectionEnabled,
+                dietVariantMeals = cartEntry.dietVariantMeals,
+                dietOwner = cartEntry.dietOwner,
                 // Without an order period the cart entry gets a random id.
                 orderPeriodId = data.orderPeriodId ?: RandomGenerator.generateRandomLong(10),
-                orderPeriods = provider.orderPeriods,
+                orderPeriods = cartEntry.orderPeriods,
                 automaticMenuAdditionsIds = emptyList(),
                 automaticMenuDaysOfWeekSelection = emptyList(),
-                selectedMeals = provider.selectedMeals,
+                selectedMeals = cartEntry.selectedMeals,
                 dayDiscount = BigDecimal.ZERO,
                 pricingModel = pricingModel
             )

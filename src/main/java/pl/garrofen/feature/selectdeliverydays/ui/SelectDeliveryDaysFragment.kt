@@ -749,8 +749,7 @@ class SelectDeliveryDaysFragment :
     }
 
     private fun logOrderDeliveryDaysSelectedEvent(event: String) {
-        val parameters = bundleOf()
-        firebaseAnalytics.logEvent(event, parameters)
+        firebaseAnalytics.logEvent(event, bundleOf())
     }
 
     private fun displayDialogAfterAddNewDietValidation() {

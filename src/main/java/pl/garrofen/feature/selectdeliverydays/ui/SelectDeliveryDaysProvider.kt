@@ -78,7 +78,7 @@ class SelectDeliveryDaysProvider @Inject constructor(
         // resulting list need not follow the order of dataQuery. If any request fails, the whole
         // list fails and no partial result is posted. An empty dataQuery gives an empty list as
         // Success.
-        val disposablesSingle =
+        val orderAndUiListSingle =
             Flowable.range(0, orderAndUiSinglesList.size).flatMap { i ->
                 orderAndUiSinglesList[i].toFlowable()
             }
@@ -87,7 +87,7 @@ class SelectDeliveryDaysProvider @Inject constructor(
 
         // No observeOn is applied, so these callbacks run on an io thread. That is why postValue
         // is used rather than setValue.
-        val disposable = disposablesSingle.subscribeBy(
+        val disposable = orderAndUiListSingle.subscribeBy(
             onSuccess = {
                 fetchStatusLiveData.postValue(FetchState.Success(it))
             },
@@ -126,7 +126,7 @@ class SelectDeliveryDaysProvider @Inject constructor(
             is ApiResult.Success -> DietVariantCaloriesResult.Success(
                 data = dietVariantCaloriesMapper.mapFromNetwork(result.data)
             )
-            is ApiResult.Error -> DietVariantCaloriesResult.Error(exception = result.error as ApiException)
+            is ApiResult.Error -> DietVariantCaloriesResult.Error(exception = result.error)
         }
     }
 

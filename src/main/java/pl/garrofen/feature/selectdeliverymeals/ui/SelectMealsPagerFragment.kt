@@ -115,8 +115,8 @@ class SelectMealsPagerFragment : Hilt_SelectMealsPagerFragment() {
     }
 
     private fun setupRecyclerView() {
-        recyclerViewAdapter = SelectMealListAdapter(styleProvider) { mealService ->
-            viewModel.onItemSelected(mealService)
+        recyclerViewAdapter = SelectMealListAdapter(styleProvider) { categoryAndDishIds ->
+            viewModel.onItemSelected(categoryAndDishIds)
         }
         binding.recyclerView.adapter = recyclerViewAdapter
         // With no item animator, the full rebinds above do not animate rows.

@@ -283,39 +283,39 @@ class OrderDetailsViewModel @Inject constructor(
   ): List<ShoppingCartData> {
     val shoppingCartData = mutableListOf<ShoppingCartData>()
     findUiDietData()?.forEach { data ->
-      val provider =
+      val cartEntry =
         cartData.first { data.dietId == it.dietId && data.dietVariantId == it.dietVariantId && data.dietCaloricVariantId == it.dietCaloricVariantId }
       // dietList may still be null, in which case the image URL is built from null values.
       val diet = dietList?.firstOrNull { it.dietId == data.dietId }
       shoppingCartData.add(
         ShoppingCartData(
-          dietId = provider.dietId,
+          dietId = cartEntry.dietId,
           orderDietId = data.orderDietId,
-          dietVariantId = provider.dietVariantId,
-          dietCaloricVariantId = provider.dietCaloricVariantId,
+          dietVariantId = cartEntry.dietVariantId,
+          dietCaloricVariantId = cartEntry.dietCaloricVariantId,
           dateFrom = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
           dateTo = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
           numberOfDays = 0L,
-          dietPrice = provider.dietPrice,
+          dietPrice = cartEntry.dietPrice,
           calendarDays = emptyList(),
-          totalPrice = provider.totalPrice,
-          discountPrice = provider.discountPrice,
-          calories = provider.calories,
-          caloriesDisplayName = provider.caloriesDisplayName,
-          dietName = provider.dietName,
-          dietVariantName = provider.dietVariantName,
-          priceInRange = provider.dietPrice,
-          userDiscount = provider.userDiscount,
-          userDiscountAmount = provider.userDiscountAmount,
+          totalPrice = cartEntry.totalPrice,
+          discountPrice = cartEntry.discountPrice,
+          calories = cartEntry.calories,
+          caloriesDisplayName = cartEntry.caloriesDisplayName,
+          dietName = cartEntry.dietName,
+          dietVariantName = cartEntry.dietVariantName,
+          priceInRange = cartEntry.dietPrice,
+          userDiscount = cartEntry.userDiscount,
+          userDiscountAmount = cartEntry.userDiscountAmount,
           dietImage = ImageManager.mapSquareImageURL(
             diet?.image,
             diet?.squareSizes?.lastOrNull()
           ),
-          additions = additions.filter { additions ->
-            additions.dietId == provider.dietId
-                && additions.dietVariantId == provider.dietVariantId
-                && additions.dietVariantCaloriesId == provider.dietCaloricVariantId
-                && additions.orderDietId == data.orderDietId
+          additions = additions.filter { addition ->
+            addition.dietId == cartEntry.dietId
+                && addition.dietVariantId == cartEntry.dietVariantId
+                && addition.dietVariantCaloriesId == cartEntry.dietCaloricVariantId
+                && addition.orderDietId == data.orderDietId
           }
             .map {
               UiAddition(
@@ -343,16 +343,16 @@ class OrderDetailsViewModel @Inject constructor(
               )
             },
           itemId = data.itemId.toLong(),
-          mealsSelectionEnabled = provider.mealsSelectionEnabled,
-          menuSelectionEnabled = provider.menuSelectionEnabled,
-          dietVariantMeals = provider.dietVariantMeals,
-          dietOwner = provider.dietOwner,
+          mealsSelectionEnabled = cartEntry.mealsSelectionEnabled,
+          menuSelectionEnabled = cartEntry.menuSelectionEnabled,
+          dietVariantMeals = cartEntry.dietVariantMeals,
+          dietOwner = cartEntry.dietOwner,
           // Without an order period the cart entry gets a random order period id
           orderPeriodId = data.orderPeriodId ?: RandomGenerator.generateRandomLong(10),
-          orderPeriods = provider.orderPeriods,
+          orderPeriods = cartEntry.orderPeriods,
           automaticMenuAdditionsIds = emptyList(),
           automaticMenuDaysOfWeekSelection = emptyList(),
-          selectedMeals = provider.selectedMeals,
+          selectedMeals = cartEntry.selectedMeals,
           dayDiscount = BigDecimal.ZERO,
           pricingModel = data.pricingModel ?: PricingModel.DAILY_PRICE
         )
@@ -471,16 +471,16 @@ class OrderDetailsViewModel @Inject constructor(
     viewModelScope.launch {
       val uiOrderDetailsOnlinePaymentOptions = findUiOrderDetailsOnlinePaymentOptions()
       // Takes the first selected card; when several are flagged, the rest are ignored.
-      val stripePaymentMethodId =
+      val selectedCard =
         uiOrderDetailsOnlinePaymentOptions?.stripePaymentCards?.firstOrNull { it.isSelected }
       val price = uiOrderDetailsOnlinePaymentOptions?.price
       // Charges only when the operator is Stripe, a card is selected and a price is known.
       // Otherwise the order id event is sent.
-      if (appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.STRIPE && stripePaymentMethodId != null && price != null) {
+      if (appPreferences.companyStorage.paymentOperator == OnlinePaymentOperator.STRIPE && selectedCard != null && price != null) {
         chargeStripe(
           orderId,
           chargeStripeData = NetworkChargeStripeRequest(
-            stripePaymentMethodId.paymentMethodId,
+            selectedCard.paymentMethodId,
             price
           )
         )

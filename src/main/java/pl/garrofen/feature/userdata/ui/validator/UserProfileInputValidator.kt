@@ -89,8 +89,8 @@ class UserProfileInputValidator(
         return try {
             // A non-digit character makes toInt throw, which is caught below and reported as
             // invalid.
-            val nipLookalike = nip.substring(0, 9).map { it.toString().toInt() }
-            val sum = nipLookalike.foldIndexed(0) { index, acc, i -> acc + i * weights[index] }
+            val nipDigits = nip.substring(0, 9).map { it.toString().toInt() }
+            val sum = nipDigits.foldIndexed(0) { index, acc, digit -> acc + digit * weights[index] }
             // For "1111111111" the sum is 45, and 45 % 11 = 1, which matches the last digit. A
             // remainder of 10 never matches, so such prefixes always fail.
             sum % 11 == nip.substring(9, 10).toInt()

@@ -26,7 +26,7 @@ class ChooseCaloricFeatureMain(
             .infoDietVariantsAndCalories
             ?.takeIf { it.isNotBlank() }
         val info =
-            resolvedInfo?.let { maintenance -> UiBottomInfo(text = maintenance) }
+            resolvedInfo?.let { UiBottomInfo(text = it) }
         // Without the menu, this is null and listOfNotNull drops it from the list.
         val menuButton = if (appPreferences.companyStorage.customerAppMenuAvailable) {
             UiMenuButton(dietId = dietId)

@@ -88,7 +88,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
      * Set by the confirm button; the update Success and the following user panel Success act only
      * while it is true, and the panel Success clears it, so navigation happens once per confirm.
      */
-    private var shouldNavigateToCancelDeliveryFragment: Boolean = false
+    private var shouldNavigateToDietDetails: Boolean = false
 
     private val binding: FragmentCancelDeliveryBinding by viewBinding(FragmentCancelDeliveryBinding::bind)
 
@@ -121,7 +121,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
         setOneDietCheckBoxEnabled()
         styleViews()
         observeCanceledDates()
-        observerCancelDeliveryUpdateState()
+        observeCancelDeliveryUpdateState()
         observeUserPanelFetchState()
         setupReminderInfoContainer()
     }
@@ -158,7 +158,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
         }
     } }
 
-    private fun observerCancelDeliveryUpdateState() {
+    private fun observeCancelDeliveryUpdateState() {
         observeBy(viewModel.cancelDeliveryUpdateState, ::renderCancelDeliveryUpdateState)
     }
 
@@ -170,7 +170,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
         is FetchState.Success -> {
             // The progress bar stays visible here; it is hidden only when the user panel refresh
             // finishes, covering both requests as one wait.
-            if (shouldNavigateToCancelDeliveryFragment) {
+            if (shouldNavigateToDietDetails) {
                 logDeliveryMoveEvent(FirebaseEventsResult.OK)
                 // Refreshing the panel is what leads to navigation, in renderUserPanelFetchState,
                 // once the new data is in.
@@ -211,8 +211,8 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
         }
         is FetchState.Success -> {
             binding.progressBar.visibility = View.GONE
-            if (shouldNavigateToCancelDeliveryFragment) {
-                shouldNavigateToCancelDeliveryFragment = false
+            if (shouldNavigateToDietDetails) {
+                shouldNavigateToDietDetails = false
                 // The refreshed panel goes to the view model before the screen is left.
                 userPanelViewModel.onUserPanelDataFetched(state.result)
                 navigateToDietDetailsFragment()
@@ -309,8 +309,8 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
     private fun checkVisibleRadioButtonGroup(selectedDiet: ActiveDiet) {
         // Variants sharing the order id of the selected diet; e.g. two variants in one order show
         // the all/one choice, a single one hides it.
-        val findOrderDiet = userPanelStorage.dietVariants.filter { it.orderId == selectedDiet.orderId }
-        binding.radioGroup.visibility = if (findOrderDiet.size <= 1) View.GONE else View.VISIBLE
+        val sameOrderDiets = userPanelStorage.dietVariants.filter { it.orderId == selectedDiet.orderId }
+        binding.radioGroup.visibility = if (sameOrderDiets.size <= 1) View.GONE else View.VISIBLE
     }
 
     private fun renderMoveToDaySpinnerContent(days: List<String>) {
@@ -351,7 +351,7 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
             )
 
             // Set just before the request so its Success starts the refresh and navigation chain.
-            shouldNavigateToCancelDeliveryFragment = true
+            shouldNavigateToDietDetails = true
             viewModel.onConfirmButtonClicked(model)
         }
     }
@@ -364,8 +364,8 @@ class CancelDeliveryFragment : Hilt_CancelDeliveryFragment(), ViewLifecycleOwner
 
     private fun setOneDietCheckBoxEnabled() {
         // Company setting; when false, only the all-diets option can be chosen.
-        val isChecked = appPreferences.companyStorage.allowIndividualAddressAndDeliveryChange
-        if (isChecked) {
+        val isSingleDietChangeAllowed = appPreferences.companyStorage.allowIndividualAddressAndDeliveryChange
+        if (isSingleDietChangeAllowed) {
             with(binding.oneDiet) {
                 isEnabled = true
                 setTextColor(resources.getColor(R.color.defaultTextColor))

@@ -63,7 +63,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
      * only while this is true does a later user panel success navigate to diet details. This keeps
      * unrelated panel fetches from leaving the screen.
      */
-    private var shouldNavigateToCancelDeliveryFragment = false
+    private var shouldNavigateToDietDetails = false
 
     @Inject
     lateinit var errorHandler: ErrorHandler
@@ -173,7 +173,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
             is FetchState.Success -> {
                 // The progress bar stays visible here. It is hidden only when the user panel
                 // refresh started below succeeds or fails.
-                if (shouldNavigateToCancelDeliveryFragment) {
+                if (shouldNavigateToDietDetails) {
                     logDeliveryAddressChangeEvent(FirebaseEventsResult.OK)
                     userPanelViewModel.refresh()
                 }
@@ -213,10 +213,10 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
             }
             is FetchState.Success -> {
                 binding.progressBar.visibility = View.GONE
-                if (shouldNavigateToCancelDeliveryFragment) {
+                if (shouldNavigateToDietDetails) {
                     // Cleared before navigating so that a later user panel success does not
                     // navigate a second time.
-                    shouldNavigateToCancelDeliveryFragment = false
+                    shouldNavigateToDietDetails = false
                     userPanelViewModel.onUserPanelDataFetched(state.result)
                     navigateToDietDetailsFragment()
                 }
@@ -452,7 +452,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
             // Disabled at once so a second tap cannot send a second update. It is re-enabled only
             // on an update error.
             binding.confirmButton.isEnabled = false
-            shouldNavigateToCancelDeliveryFragment = true
+            shouldNavigateToDietDetails = true
             // This needs a selected order day and a checked address. Both are set by the day
             // spinner and the address list before the button is enabled. wholeDietChange comes
             // from the radio group.
@@ -460,7 +460,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
                 UiUpdateDailyDeliveryAddress(
                     orderDayId = viewModel.selectedOrderDayId!!,
                     addressId = deliveryAddressListAdapter.currentList.firstOrNull { it.isChecked }!!.id,
-                    wholeDietChange = cancelForAllDietsStatus,
+                    wholeDietChange = isWholeDietChange,
                 )
             )
         }
@@ -497,7 +497,7 @@ class ChangeDailyDeliveryAddressFragment : Hilt_ChangeDailyDeliveryAddressFragme
     /**
      * True only when the "allDiet" radio button is the checked one. It is sent as wholeDietChange.
      */
-    private val cancelForAllDietsStatus: Boolean
+    private val isWholeDietChange: Boolean
         get() = binding.radioGroup.checkedRadioButtonId == binding.allDiet.id
 
     private fun setOneDietCheckBoxEnabled() {

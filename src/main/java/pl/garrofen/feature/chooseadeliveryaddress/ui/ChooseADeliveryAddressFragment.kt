@@ -72,7 +72,7 @@ class ChooseADeliveryAddressFragment : Hilt_ChooseADeliveryAddressFragment(),
         observeDeliveryAddressFetchState()
         observeDeliveryAddressItemChanges()
         refreshDeliveryAddresses()
-        onNextButtonEventClicked()
+        setupNextButton()
         styleViews()
     }
 
@@ -155,7 +155,7 @@ class ChooseADeliveryAddressFragment : Hilt_ChooseADeliveryAddressFragment(),
         findNavController().safeNavigate(navigationRoute)
     }
 
-    private fun onNextButtonEventClicked() {
+    private fun setupNextButton() {
         binding.buttonNext.setOnClickListener {
             val selectedDeliveryAddress = viewModel.selectedDeliveryAddress
             // With nothing selected, the click does nothing and no analytics event is logged.

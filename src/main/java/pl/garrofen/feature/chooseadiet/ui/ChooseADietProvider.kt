@@ -14,8 +14,8 @@ import pl.garrofen.feature.common.model.FetchState
 import timber.log.Timber
 
 class ChooseADietProvider @Inject constructor(
-    private val choseADietRepository: ChooseADietRepository,
-    private val chooseAChooseADietMapper: ChooseADietMapper,
+    private val chooseADietRepository: ChooseADietRepository,
+    private val chooseADietMapper: ChooseADietMapper,
 ) {
 
     /**
@@ -34,9 +34,9 @@ class ChooseADietProvider @Inject constructor(
         // postValue is needed because results arrive on an io thread; posts made in quick
         // succession collapse to the last one.
         fetchStatusLiveData.postValue(FetchState.Progress())
-        compositeDisposable += choseADietRepository.getDiets()
+        compositeDisposable += chooseADietRepository.getDiets()
             .map { diet ->
-                diet.content.map { chooseAChooseADietMapper.mapFromNetwork(it) }
+                diet.content.map { chooseADietMapper.mapFromNetwork(it) }
             }
             .subscribeOn(Schedulers.io())
             .subscribeBy(

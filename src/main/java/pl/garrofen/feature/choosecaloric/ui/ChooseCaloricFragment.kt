@@ -154,9 +154,9 @@ class ChooseCaloricFragment :
                 ) {
                     // Adapter items are UiNumberOfMeals. The id is looked up again in result, the
                     // same list given to SpinnerAdapter.
-                    val caloricId = (parent?.getItemAtPosition(position) as UiNumberOfMeals).id
+                    val variantId = (parent?.getItemAtPosition(position) as UiNumberOfMeals).id
                     val selectedValue = result.find {
-                        it.id == caloricId
+                        it.id == variantId
                     }!!
 
                     // An entry with no caloric values shows the no-variant-for-area message

@@ -30,16 +30,16 @@ class ChooseCaloricProvider @Inject constructor(
         // postValue is asynchronous: if the result is posted before the main thread runs,
         // observers may never see Progress.
         fetchStatusLiveData.postValue(FetchState.Progress())
-        val day = chooseCaloricRepository.getCaloric(dataQuery.dietId, dataQuery.userAddressId)
+        val variantsRequest = chooseCaloricRepository.getCaloric(dataQuery.dietId, dataQuery.userAddressId)
             .map { it.content.map { details -> chooseCaloricMapper.mapFromNetwork(details) } }
             .map { list ->
-                return@map list.map { uiListDeliveryDays -> uiListDeliveryDays.copy(valueOfCaloric = uiListDeliveryDays.valueOfCaloric) }
+                return@map list.map { variant -> variant.copy(valueOfCaloric = variant.valueOfCaloric) }
             }.subscribeOn(Schedulers.io())
 
         // Errors are logged and turned into FetchState.Error, so the returned LiveData never
         // fails.
         compositeDisposable.clear()
-        compositeDisposable += day.subscribeBy(
+        compositeDisposable += variantsRequest.subscribeBy(
             onError = {
                 Timber.e("FetchState Error: $it")
                 fetchStatusLiveData.postValue(FetchState.Error(it))

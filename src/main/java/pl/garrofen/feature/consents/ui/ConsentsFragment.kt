@@ -143,7 +143,7 @@ internal class ConsentsFragment :
                 requireContext().getString(R.string.agreementstatute),
                 ClickableSpan(
                     onClick = {
-                        changePdfUrl(ContentType.REGULATIONS)
+                        openDocument(ContentType.REGULATIONS)
                     }
                 ),
                 ForegroundColorSpan(styleProvider.mainColor),
@@ -197,7 +197,7 @@ internal class ConsentsFragment :
         binding.contactAgreement.text = spanny
     }
 
-    private fun changePdfUrl(contentType: ContentType) {
+    private fun openDocument(contentType: ContentType) {
         when (contentType) {
             ContentType.PRIVACY_POLICY -> {
                 startPdfIntent(appPreferences.companyStorage.privacyPolicy)

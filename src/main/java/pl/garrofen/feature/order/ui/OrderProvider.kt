@@ -48,8 +48,8 @@ class OrderProvider @Inject constructor(
     private val orderMapper: OrderMapper,
     private val selectDeliveryDaysRepository: SelectDeliveryDaysRepository,
     private val selectDeliveryDaysDiscountsMapper: SelectDeliveryDaysDiscountsMapper,
-    private val choseADietRepository: ChooseADietRepository,
-    private val chooseAChooseADietMapper: ChooseADietMapper
+    private val chooseADietRepository: ChooseADietRepository,
+    private val chooseADietMapper: ChooseADietMapper
 ) {
 
     val compositeDisposable = CompositeDisposable()
@@ -142,11 +142,11 @@ class OrderProvider @Inject constructor(
     fun getDietList(): LiveData<FetchState<List<UiChoseADiet>>> {
         fetchStatusDietLiveData.postValue(FetchState.Progress())
         // An empty content list maps to an empty list and still posts Success.
-        compositeDisposable += choseADietRepository.getDiets()
+        compositeDisposable += chooseADietRepository.getDiets()
             .map { fetchDietList ->
                 val uiChooseADietList: MutableList<UiChoseADiet> = mutableListOf()
                 fetchDietList.content.forEach {
-                    uiChooseADietList.add(chooseAChooseADietMapper.mapFromNetwork(it))
+                    uiChooseADietList.add(chooseADietMapper.mapFromNetwork(it))
                 }
                 uiChooseADietList
             }

@@ -27,9 +27,9 @@ public final class OrderProvider_Factory implements Factory<OrderProvider> {
 
   private final Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider;
 
-  private final Provider<ChooseADietRepository> choseADietRepositoryProvider;
+  private final Provider<ChooseADietRepository> chooseADietRepositoryProvider;
 
-  private final Provider<ChooseADietMapper> chooseAChooseADietMapperProvider;
+  private final Provider<ChooseADietMapper> chooseADietMapperProvider;
 
   /**
    * Keeps the providers unresolved. No repository or mapper is created until get() runs.
@@ -38,30 +38,30 @@ public final class OrderProvider_Factory implements Factory<OrderProvider> {
       Provider<OrderMapper> orderMapperProvider,
       Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider,
       Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider,
-      Provider<ChooseADietRepository> choseADietRepositoryProvider,
-      Provider<ChooseADietMapper> chooseAChooseADietMapperProvider) {
+      Provider<ChooseADietRepository> chooseADietRepositoryProvider,
+      Provider<ChooseADietMapper> chooseADietMapperProvider) {
     this.orderRepositoryProvider = orderRepositoryProvider;
     this.orderMapperProvider = orderMapperProvider;
     this.selectDeliveryDaysRepositoryProvider = selectDeliveryDaysRepositoryProvider;
     this.selectDeliveryDaysDiscountsMapperProvider = selectDeliveryDaysDiscountsMapperProvider;
-    this.choseADietRepositoryProvider = choseADietRepositoryProvider;
-    this.chooseAChooseADietMapperProvider = chooseAChooseADietMapperProvider;
+    this.chooseADietRepositoryProvider = chooseADietRepositoryProvider;
+    this.chooseADietMapperProvider = chooseADietMapperProvider;
   }
 
   @Override
   public OrderProvider get() {
     // Resolves all six providers on each call and returns a new OrderProvider. Whether the
     // repositories are shared depends on each provider's own scope.
-    return newInstance(orderRepositoryProvider.get(), orderMapperProvider.get(), selectDeliveryDaysRepositoryProvider.get(), selectDeliveryDaysDiscountsMapperProvider.get(), choseADietRepositoryProvider.get(), chooseAChooseADietMapperProvider.get());
+    return newInstance(orderRepositoryProvider.get(), orderMapperProvider.get(), selectDeliveryDaysRepositoryProvider.get(), selectDeliveryDaysDiscountsMapperProvider.get(), chooseADietRepositoryProvider.get(), chooseADietMapperProvider.get());
   }
 
   public static OrderProvider_Factory create(Provider<OrdersRepository> orderRepositoryProvider,
       Provider<OrderMapper> orderMapperProvider,
       Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider,
       Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider,
-      Provider<ChooseADietRepository> choseADietRepositoryProvider,
-      Provider<ChooseADietMapper> chooseAChooseADietMapperProvider) {
-    return new OrderProvider_Factory(orderRepositoryProvider, orderMapperProvider, selectDeliveryDaysRepositoryProvider, selectDeliveryDaysDiscountsMapperProvider, choseADietRepositoryProvider, chooseAChooseADietMapperProvider);
+      Provider<ChooseADietRepository> chooseADietRepositoryProvider,
+      Provider<ChooseADietMapper> chooseADietMapperProvider) {
+    return new OrderProvider_Factory(orderRepositoryProvider, orderMapperProvider, selectDeliveryDaysRepositoryProvider, selectDeliveryDaysDiscountsMapperProvider, chooseADietRepositoryProvider, chooseADietMapperProvider);
   }
 
   /**
@@ -71,7 +71,7 @@ public final class OrderProvider_Factory implements Factory<OrderProvider> {
   public static OrderProvider newInstance(OrdersRepository orderRepository, OrderMapper orderMapper,
       SelectDeliveryDaysRepository selectDeliveryDaysRepository,
       SelectDeliveryDaysDiscountsMapper selectDeliveryDaysDiscountsMapper,
-      ChooseADietRepository choseADietRepository, ChooseADietMapper chooseAChooseADietMapper) {
-    return new OrderProvider(orderRepository, orderMapper, selectDeliveryDaysRepository, selectDeliveryDaysDiscountsMapper, choseADietRepository, chooseAChooseADietMapper);
+      ChooseADietRepository chooseADietRepository, ChooseADietMapper chooseADietMapper) {
+    return new OrderProvider(orderRepository, orderMapper, selectDeliveryDaysRepository, selectDeliveryDaysDiscountsMapper, chooseADietRepository, chooseADietMapper);
   }
 }

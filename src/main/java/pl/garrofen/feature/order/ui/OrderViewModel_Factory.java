@@ -27,9 +27,9 @@ public final class OrderViewModel_Factory implements Factory<OrderViewModel> {
 
   private final Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider;
 
-  private final Provider<ChooseADietRepository> choseADietRepositoryProvider;
+  private final Provider<ChooseADietRepository> chooseADietRepositoryProvider;
 
-  private final Provider<ChooseADietMapper> chooseAChooseADietMapperProvider;
+  private final Provider<ChooseADietMapper> chooseADietMapperProvider;
 
   private final Provider<OrderDetailsProvider> orderDetailsProvider;
 
@@ -38,13 +38,13 @@ public final class OrderViewModel_Factory implements Factory<OrderViewModel> {
      * creates any repository or mapper.
      */
     public OrderViewModel_Factory(Provider<OrdersRepository> repositoryProvider,
-                                  Provider<OrderMapper> mapperProvider, Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider, Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider, Provider<ChooseADietRepository> choseADietRepositoryProvider, Provider<ChooseADietMapper> chooseAChooseADietMapperProvider, Provider<OrderDetailsProvider> orderDetailsProvider) {
+                                  Provider<OrderMapper> mapperProvider, Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider, Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider, Provider<ChooseADietRepository> chooseADietRepositoryProvider, Provider<ChooseADietMapper> chooseADietMapperProvider, Provider<OrderDetailsProvider> orderDetailsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.selectDeliveryDaysRepositoryProvider = selectDeliveryDaysRepositoryProvider;
         this.selectDeliveryDaysDiscountsMapperProvider = selectDeliveryDaysDiscountsMapperProvider;
-        this.choseADietRepositoryProvider = choseADietRepositoryProvider;
-        this.chooseAChooseADietMapperProvider = chooseAChooseADietMapperProvider;
+        this.chooseADietRepositoryProvider = chooseADietRepositoryProvider;
+        this.chooseADietMapperProvider = chooseADietMapperProvider;
         this.orderDetailsProvider = orderDetailsProvider;
     }
 
@@ -54,16 +54,16 @@ public final class OrderViewModel_Factory implements Factory<OrderViewModel> {
      */
     @Override
     public OrderViewModel get() {
-    return newInstance(repositoryProvider.get(), mapperProvider.get(), selectDeliveryDaysRepositoryProvider.get(), selectDeliveryDaysDiscountsMapperProvider.get(), choseADietRepositoryProvider.get(), chooseAChooseADietMapperProvider.get(), orderDetailsProvider.get());
+    return newInstance(repositoryProvider.get(), mapperProvider.get(), selectDeliveryDaysRepositoryProvider.get(), selectDeliveryDaysDiscountsMapperProvider.get(), chooseADietRepositoryProvider.get(), chooseADietMapperProvider.get(), orderDetailsProvider.get());
   }
 
     /**
      * Same result as the constructor, offered as a static entry point.
      */
     public static OrderViewModel_Factory create(Provider<OrdersRepository> repositoryProvider,
-                                                Provider<OrderMapper> mapperProvider, Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider, Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider, Provider<ChooseADietRepository> choseADietRepositoryProvider, Provider<ChooseADietMapper> chooseAChooseADietMapperProvider, Provider<OrderDetailsProvider> orderDetailsProvider) {
+                                                Provider<OrderMapper> mapperProvider, Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider, Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider, Provider<ChooseADietRepository> chooseADietRepositoryProvider, Provider<ChooseADietMapper> chooseADietMapperProvider, Provider<OrderDetailsProvider> orderDetailsProvider) {
         return new OrderViewModel_Factory(repositoryProvider, 
-                        mapperProvider, selectDeliveryDaysRepositoryProvider, selectDeliveryDaysDiscountsMapperProvider, choseADietRepositoryProvider, chooseAChooseADietMapperProvider, orderDetailsProvider);
+                        mapperProvider, selectDeliveryDaysRepositoryProvider, selectDeliveryDaysDiscountsMapperProvider, chooseADietRepositoryProvider, chooseADietMapperProvider, orderDetailsProvider);
     }
 
     /**

@@ -77,10 +77,10 @@ class DeliveryAddressDelegate(
                 // The radio button gets its own listener because it takes its own clicks, so the
                 // row listener would not fire for them.
                 radioButton.setOnClickListener {
-                    deliveryAddressClickListener.onDeliveryAddressClicked((item).userAddressId)
+                    deliveryAddressClickListener.onDeliveryAddressClicked(address.userAddressId)
                 }
                 root.setOnClickListener {
-                    deliveryAddressClickListener.onDeliveryAddressClicked((item).userAddressId)
+                    deliveryAddressClickListener.onDeliveryAddressClicked(address.userAddressId)
                 }
 
                 // Set on every bind because recycled holders keep the previous row's state.

@@ -42,19 +42,19 @@ class CaloricValueDelegate(
         val binding = (holder as ViewHolder).binding
         // getFont returns null when the font cannot be loaded, so binding throws if either font is
         // missing.
-        val font1 = ResourcesCompat.getFont(binding.root.context, R.font.black)!!
-        val font2 = ResourcesCompat.getFont(binding.root.context, R.font.regular)!!
+        val blackFont = ResourcesCompat.getFont(binding.root.context, R.font.black)!!
+        val regularFont = ResourcesCompat.getFont(binding.root.context, R.font.regular)!!
         // The per-day price is shown only when a price exists and the pricing model is not
         // ORDER_PERIOD_PRICE. Otherwise the row shows the name alone.
         if (item.price != null && item.pricingModel != PricingModel.ORDER_PERIOD_PRICE) {
             // The non-breaking space keeps the separator on the same line as the formatted price.
             binding.textView.text = Spanny()
-                .append(item.displayName, CustomTypefaceSpan(font1)).append(" ")
-                .append(binding.root.context.getString(R.string.globalseparator), CustomTypefaceSpan(font1)).append("\u00A0")
-                .append(binding.root.context.getString(R.string.ordererrorsmoneyPerDay, item.price.formatCurrency(appPreferences)), CustomTypefaceSpan(font2))
+                .append(item.displayName, CustomTypefaceSpan(blackFont)).append(" ")
+                .append(binding.root.context.getString(R.string.globalseparator), CustomTypefaceSpan(blackFont)).append("\u00A0")
+                .append(binding.root.context.getString(R.string.ordererrorsmoneyPerDay, item.price.formatCurrency(appPreferences)), CustomTypefaceSpan(regularFont))
         } else {
             binding.textView.text = Spanny()
-                .append(item.displayName, CustomTypefaceSpan(font1))
+                .append(item.displayName, CustomTypefaceSpan(blackFont))
         }
         styleProvider.styleButtonColor(binding.chooseButton)
         // The listener is replaced on every bind, so a recycled holder reports the id of the item

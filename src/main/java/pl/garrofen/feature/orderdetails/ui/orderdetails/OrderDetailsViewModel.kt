@@ -70,8 +70,8 @@ class OrderDetailsViewModel @Inject constructor(
   dietVariantMealUiMapper: DietVariantMealUiMapper,
   selectDeliveryDaysRepository: SelectDeliveryDaysRepository,
   selectDeliveryDaysDiscountsMapper: SelectDeliveryDaysDiscountsMapper,
-  choseADietRepository: ChooseADietRepository,
-  chooseAChooseADietMapper: ChooseADietMapper,
+  chooseADietRepository: ChooseADietRepository,
+  chooseADietMapper: ChooseADietMapper,
   orderSummaryRepository: OrderSummaryRepository,
   orderDetailsFeature: OrderDetailsFeature
 ) : ViewModel() {
@@ -99,8 +99,8 @@ class OrderDetailsViewModel @Inject constructor(
       orderMapper,
       selectDeliveryDaysRepository,
       selectDeliveryDaysDiscountsMapper,
-      choseADietRepository,
-      chooseAChooseADietMapper
+      chooseADietRepository,
+      chooseADietMapper
     )
 
   private val query = MutableLiveData<Pair<Long, List<UiOnlinePaymentOption>>>()

@@ -49,9 +49,9 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
 
   private final Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider;
 
-  private final Provider<ChooseADietRepository> choseADietRepositoryProvider;
+  private final Provider<ChooseADietRepository> chooseADietRepositoryProvider;
 
-  private final Provider<ChooseADietMapper> chooseAChooseADietMapperProvider;
+  private final Provider<ChooseADietMapper> chooseADietMapperProvider;
 
   private final Provider<OrderSummaryRepository> orderSummaryRepositoryProvider;
 
@@ -65,8 +65,8 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
       Provider<DietVariantMealUiMapper> dietVariantMealUiMapperProvider,
       Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider,
       Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider,
-      Provider<ChooseADietRepository> choseADietRepositoryProvider,
-      Provider<ChooseADietMapper> chooseAChooseADietMapperProvider,
+      Provider<ChooseADietRepository> chooseADietRepositoryProvider,
+      Provider<ChooseADietMapper> chooseADietMapperProvider,
       Provider<OrderSummaryRepository> orderSummaryRepositoryProvider,
       Provider<OrderDetailsFeature> orderDetailsFeatureProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
@@ -78,8 +78,8 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
     this.dietVariantMealUiMapperProvider = dietVariantMealUiMapperProvider;
     this.selectDeliveryDaysRepositoryProvider = selectDeliveryDaysRepositoryProvider;
     this.selectDeliveryDaysDiscountsMapperProvider = selectDeliveryDaysDiscountsMapperProvider;
-    this.choseADietRepositoryProvider = choseADietRepositoryProvider;
-    this.chooseAChooseADietMapperProvider = chooseAChooseADietMapperProvider;
+    this.chooseADietRepositoryProvider = chooseADietRepositoryProvider;
+    this.chooseADietMapperProvider = chooseADietMapperProvider;
     this.orderSummaryRepositoryProvider = orderSummaryRepositoryProvider;
     this.orderDetailsFeatureProvider = orderDetailsFeatureProvider;
   }
@@ -91,7 +91,7 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
    */
   @Override
   public OrderDetailsViewModel get() {
-    return newInstance(appPreferencesProvider.get(), refreshFragmentsProvider.get(), repositoryProvider.get(), applicationProvider.get(), orderRepositoryProvider.get(), orderMapperProvider.get(), dietVariantMealUiMapperProvider.get(), selectDeliveryDaysRepositoryProvider.get(), selectDeliveryDaysDiscountsMapperProvider.get(), choseADietRepositoryProvider.get(), chooseAChooseADietMapperProvider.get(), orderSummaryRepositoryProvider.get(), orderDetailsFeatureProvider.get());
+    return newInstance(appPreferencesProvider.get(), refreshFragmentsProvider.get(), repositoryProvider.get(), applicationProvider.get(), orderRepositoryProvider.get(), orderMapperProvider.get(), dietVariantMealUiMapperProvider.get(), selectDeliveryDaysRepositoryProvider.get(), selectDeliveryDaysDiscountsMapperProvider.get(), chooseADietRepositoryProvider.get(), chooseADietMapperProvider.get(), orderSummaryRepositoryProvider.get(), orderDetailsFeatureProvider.get());
   }
 
   /**
@@ -106,11 +106,11 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
       Provider<DietVariantMealUiMapper> dietVariantMealUiMapperProvider,
       Provider<SelectDeliveryDaysRepository> selectDeliveryDaysRepositoryProvider,
       Provider<SelectDeliveryDaysDiscountsMapper> selectDeliveryDaysDiscountsMapperProvider,
-      Provider<ChooseADietRepository> choseADietRepositoryProvider,
-      Provider<ChooseADietMapper> chooseAChooseADietMapperProvider,
+      Provider<ChooseADietRepository> chooseADietRepositoryProvider,
+      Provider<ChooseADietMapper> chooseADietMapperProvider,
       Provider<OrderSummaryRepository> orderSummaryRepositoryProvider,
       Provider<OrderDetailsFeature> orderDetailsFeatureProvider) {
-    return new OrderDetailsViewModel_Factory(appPreferencesProvider, refreshFragmentsProvider, repositoryProvider, applicationProvider, orderRepositoryProvider, orderMapperProvider, dietVariantMealUiMapperProvider, selectDeliveryDaysRepositoryProvider, selectDeliveryDaysDiscountsMapperProvider, choseADietRepositoryProvider, chooseAChooseADietMapperProvider, orderSummaryRepositoryProvider, orderDetailsFeatureProvider);
+    return new OrderDetailsViewModel_Factory(appPreferencesProvider, refreshFragmentsProvider, repositoryProvider, applicationProvider, orderRepositoryProvider, orderMapperProvider, dietVariantMealUiMapperProvider, selectDeliveryDaysRepositoryProvider, selectDeliveryDaysDiscountsMapperProvider, chooseADietRepositoryProvider, chooseADietMapperProvider, orderSummaryRepositoryProvider, orderDetailsFeatureProvider);
   }
 
   /**

@@ -15,8 +15,8 @@ import pl.garrofen.feature.menupreview.network.model.PreviewMealDish
 class MenuPreviewMealFeatureMain(private val styleProvider: StyleProvider) : MenuPreviewMealFeature {
 
     override fun handleExpandableLayout(item: PreviewMealDish, binding: ItemMenuPreviewMealBinding, context: Context) {
-        val allergensVisible = item.showNutrients
-        val shouldShowExpandableLayout = allergensVisible || item.dish.dishDescription.isNotEmpty()
+        val nutrientsVisible = item.showNutrients
+        val shouldShowExpandableLayout = nutrientsVisible || item.dish.dishDescription.isNotEmpty()
         // Elvis binds tighter than &&, so a null or blank photo means no image whatever
         // showDishPhotosInMenu says.
         val shouldShowImage = item.dish.photo?.isBlank()?.not() ?: false && item.showDishPhotosInMenu
@@ -58,13 +58,13 @@ class MenuPreviewMealFeatureMain(private val styleProvider: StyleProvider) : Men
         binding.arrowIcon.setOnClickListener {
             binding.expandableLayout.toggle()
             // Read after toggle(), so the arrow shows the new state: up once expanded.
-            val icArrowUp =
+            val arrowIconRes =
                 if (binding.expandableLayout.isExpanded) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down
 
             // Uses the same rule as shouldShowImage on every click.
             binding.mealImage.isVisible =
                 item.dish.photo?.isBlank()?.not() ?: false && item.showDishPhotosInMenu
-            binding.arrowIcon.setImageResource(icArrowUp)
+            binding.arrowIcon.setImageResource(arrowIconRes)
             styleProvider.styleDrawableWithMainColor(binding.arrowIcon)
         }
     }

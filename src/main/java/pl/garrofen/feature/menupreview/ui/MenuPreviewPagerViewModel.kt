@@ -141,7 +141,7 @@ class MenuPreviewPagerViewModel @Inject constructor(
         showDishPhotosInMenu: Boolean
     ): PreviewMealDish {
         // Null ingredients, allergens and description become empty strings.
-        val uiMealDish = UiMealDishDescription(
+        val dishDescription = UiMealDishDescription(
             dishName = networkDish.dishName,
             ingredients = networkDish.ingredientsName ?: "",
             allergens = networkDish.allergens ?: "",
@@ -167,10 +167,10 @@ class MenuPreviewPagerViewModel @Inject constructor(
         // nutrition values.
         return PreviewMealDish(
             id = Random.nextLong(),
-            dish = uiMealDish,
+            dish = dishDescription,
             showDishPhotosInMenu = showDishPhotosInMenu,
             // true when at least one nutrition value is known
-            (uiMealDish.caloriesKcal != 0f || uiMealDish.carbohydrates != 0f || uiMealDish.fat != 0f || uiMealDish.protein != 0f),
+            (dishDescription.caloriesKcal != 0f || dishDescription.carbohydrates != 0f || dishDescription.fat != 0f || dishDescription.protein != 0f),
             ingredientsAllergensShowPolicy = showIngredientsAndAllergensInMenu
         )
     }

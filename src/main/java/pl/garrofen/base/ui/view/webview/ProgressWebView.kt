@@ -1,6 +1,7 @@
 package pl.garrofen.base.ui.view.webview
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.webkit.WebView
@@ -21,7 +22,7 @@ class ProgressWebView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val webView = WebView(context).apply {
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
         webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) = this@ProgressWebView.stopLoading()
         }

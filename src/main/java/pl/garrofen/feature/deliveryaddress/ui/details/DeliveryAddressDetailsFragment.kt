@@ -522,8 +522,8 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment(), Vi
                     disableButtonIfArgsEqualsInputs()
                     // The selected hour is forwarded, so uiState.selectedDeliveryHours follows the
                     // spinner.
-                    val selectedArea = deliveryTimesSpinnerAdapter.getItem(position)
-                    viewModel.onDeliveryHoursSelected(selectedArea)
+                    val selectedHour = deliveryTimesSpinnerAdapter.getItem(position)
+                    viewModel.onDeliveryHoursSelected(selectedHour)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) = Unit

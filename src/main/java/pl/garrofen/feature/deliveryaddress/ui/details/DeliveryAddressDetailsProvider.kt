@@ -72,8 +72,8 @@ class DeliveryAddressDetailsProvider @Inject constructor(
         compositeDisposable += Single.just(deliveryAddress)
             .map { requestMapper.mapToNetwork(it) }
             .flatMap { repository.updateDeliveryAddress(deliveryAddress.id, it) }
-            .map { product ->
-                product.orderDay?.orderDayDateAsString
+            .map { response ->
+                response.orderDay?.orderDayDateAsString
                     ?.let { dayDate ->
                         AppDateUtils.formatStringDateWithLocale(
                             dayDate,

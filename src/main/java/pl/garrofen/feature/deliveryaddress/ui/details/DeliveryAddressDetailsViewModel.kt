@@ -682,7 +682,7 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
     // area. Example: selected id 3 with new ids [1, 3] keeps the new list's id 3 entry; with [1,
     // 2] the selection becomes null.
     _uiState.update { currentState ->
-      val selectedOption =
+      val selectedHour =
           currentState.selectedDeliveryHours?.let { selected ->
             deliveryArea?.deliveryHourList?.firstOrNull {
               selected.deliveryHourId == it.deliveryHourId
@@ -692,7 +692,7 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
       currentState.copy(
           items = updatedItems,
           deliveryHoursList = deliveryArea?.deliveryHourList ?: emptyList(),
-          selectedDeliveryHours = selectedOption
+          selectedDeliveryHours = selectedHour
       )
     }
   }

@@ -246,8 +246,8 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
         observeBy(viewModel.screenState, ::renderState)
         observeBy(viewModel.commands) {
             // Commands arrive as a batch and are rendered in list order.
-            it.forEach { ViewEvent ->
-                renderCommand(ViewEvent)
+            it.forEach { command ->
+                renderCommand(command)
             }
         }
     }
@@ -385,10 +385,10 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
     private fun setupButtonsListeners() {
         // The same localized "select" label is passed in getDeliveryAddressFromInput, so both
         // paths build the base model identically.
-        val thisDeliveryTime = requireContext().getString(R.string.globalselect)
+        val selectOption = requireContext().getString(R.string.globalselect)
         binding.validateBasicAddressButton.setOnClickListener {
             hideSoftKeyboard()
-            viewModel.onValidateClicked(thisDeliveryTime)
+            viewModel.onValidateClicked(selectOption)
         }
 
         binding.saveAddressButton.setOnClickListener {
@@ -405,7 +405,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
                 formManager.isStaticFormValid() &&
                 isDeliveryHoursValid
             ) {
-                val deliveryAddressModelBase = viewModel.getAddressModel(thisDeliveryTime)
+                val deliveryAddressModelBase = viewModel.getAddressModel(selectOption)
                 val deliveryType = binding.detailsLayout.deliveryPlacesSpinner.selectedItem as DeliveryType
                 val inputModel = formManager.getInputModel()
                 val markerPositionData = viewModel.uiState.value.markerPositionData
@@ -765,8 +765,8 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
      * DeliveryType is selected.
      */
     private fun getDeliveryAddressFromInput(): UiDeliveryAddress? {
-        val thisDeliveryTime = requireContext().getString(R.string.globalselect)
-        val deliveryAddressModelBase = viewModel.getAddressModel(thisDeliveryTime)
+        val selectOption = requireContext().getString(R.string.globalselect)
+        val deliveryAddressModelBase = viewModel.getAddressModel(selectOption)
 
         val layout = binding.detailsLayout
         val editingMode = (args.mode as? DeliveryZonedAddressDetailsMode.Editing) ?: return null
@@ -841,8 +841,7 @@ class DeliveryZonedAddressDetailsFragment : Hilt_DeliveryZonedAddressDetailsFrag
     private fun observeUiState() {
         viewModel.uiState.onEach { state ->
             with(binding) {
-                val submittedItems = state.items
-                recyclerViewAdapter.submitList(submittedItems)
+                recyclerViewAdapter.submitList(state.items)
 
                 // Basic validation can be requested only when no form item carries an error.
                 validateBasicAddressButton.isEnabled = viewModel.areAllErrorsNull()

@@ -697,16 +697,16 @@ class DeliveryZonedAddressDetailsViewModel @Inject constructor(
     /**
      * A null marker sends nothing. A point outside every delivery zone becomes MakeError.
      */
-    fun checkNewLocation(markerPosition: Marker?) {
-        viewModelScope.launch { checkMarkerLocation(markerPosition) }
+    fun checkNewLocation(marker: Marker?) {
+        viewModelScope.launch { checkMarkerLocation(marker) }
     }
 
     /**
      * Suspends because eventChannel.send can wait for buffer space. A null marker or null position
      * returns without sending any event.
      */
-    private suspend fun checkMarkerLocation(markerPosition: Marker?) {
-        markerPosition?.position?.let {
+    private suspend fun checkMarkerLocation(marker: Marker?) {
+        marker?.position?.let {
             // Only Error and Success send an event; any other MarkerLocationResult ends the call
             // silently.
             when (val result = zonedProvider.checkNewMarkerLocation(MarkerCoOrdinates(it.latitude, it.longitude))) {

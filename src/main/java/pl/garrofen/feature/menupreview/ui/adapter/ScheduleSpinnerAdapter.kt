@@ -61,7 +61,7 @@ class ScheduleSpinnerAdapter(
   ) {
     itemSpinnerPreviewChooseBinding.title.text = context.getText(R.string.menumenuSchedule)
     // Name reads "<from> - <to>", each date formatted with the adapter's locale.
-    val dateFromSpanny = Spanny(
+    itemSpinnerPreviewChooseBinding.name.text = Spanny(
       AppDateUtils.formatStringDateWithLocale(
         schedule.dateFromAsString,
         locale
@@ -69,6 +69,5 @@ class ScheduleSpinnerAdapter(
     ).append(" - ").append(
       AppDateUtils.formatStringDateWithLocale(schedule.dateToAsString, locale)
     ).toString()
-    itemSpinnerPreviewChooseBinding.name.text = dateFromSpanny
   }
 }

@@ -15,8 +15,8 @@ import pl.garrofen.feature.deliveryaddress.ui.details.model.UiDeliveryHour
  */
 class SpinnerDeliveryHourAdapter(
     context: Context,
-    deliveryTypes: List<UiDeliveryHour>
-) : ArrayAdapter<UiDeliveryHour>(context, 0, deliveryTypes) {
+    deliveryHours: List<UiDeliveryHour>
+) : ArrayAdapter<UiDeliveryHour>(context, 0, deliveryHours) {
 
     /**
      * The list must be mutable: submitList calls clear() and addAll() on the list ArrayAdapter

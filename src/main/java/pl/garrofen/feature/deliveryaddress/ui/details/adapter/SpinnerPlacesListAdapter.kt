@@ -24,7 +24,7 @@ class SpinnerPlacesListAdapter(
 ) : ArrayAdapter<NetworkDeliveryAreaPlacesItem>(context, 0, deliveryAreaPlacesList) {
 
     // Copy of the full list, since clear() empties the adapter's backing list
-    private val currentDeliveryTypeList: List<NetworkDeliveryAreaPlacesItem> by lazy {
+    private val allPlaces: List<NetworkDeliveryAreaPlacesItem> by lazy {
         // The copy is first read in performFiltering, which runs before publishResults calls
         // clear(), so it holds the full list. The caller's list must be mutable.
         deliveryAreaPlacesList.toList()
@@ -38,7 +38,7 @@ class SpinnerPlacesListAdapter(
             val results = FilterResults()
 
             val items = mutableListOf<NetworkDeliveryAreaPlacesItem>()
-            items.addAll(currentDeliveryTypeList)
+            items.addAll(allPlaces)
 
             results.values = items
             results.count = items.size

@@ -18,19 +18,19 @@ import java.math.BigDecimal
  */
 class SpinnerTextAdapter(
     context: Context,
-    deliveryTypes: List<UiDeliveryArea>,
+    deliveryAreas: List<UiDeliveryArea>,
     private val companyStorage: CompanyLocalizationsStorage
 ) : ArrayAdapter<UiDeliveryArea>(
     context,
     0,
-    deliveryTypes
+    deliveryAreas
 ) {
 
     // Copy of the full list, since clear() empties the adapter's backing list
-    private val currentDeliveryTypeList: List<UiDeliveryArea> by lazy {
+    private val allDeliveryAreas: List<UiDeliveryArea> by lazy {
         // The copy is taken on the first filtering pass, before publishResults clears the shared
         // list.
-        deliveryTypes.toList()
+        deliveryAreas.toList()
     }
 
     private val deliveryAreaFilter: Filter = object : Filter() {
@@ -42,12 +42,12 @@ class SpinnerTextAdapter(
 
             // An empty query brings back the full list.
             if (constraint == null || constraint.isEmpty()) {
-                items.addAll(currentDeliveryTypeList)
+                items.addAll(allDeliveryAreas)
             } else {
                 // A query of only spaces is not empty, so it reaches this branch and becomes an
                 // empty pattern once trimmed.
                 val filterPattern = constraint.toString().lowercase().trim()
-                currentDeliveryTypeList.forEach {
+                allDeliveryAreas.forEach {
                     if (it.name.startsWithUnaccented(filterPattern, true)) {
                         items.add(it)
                     }

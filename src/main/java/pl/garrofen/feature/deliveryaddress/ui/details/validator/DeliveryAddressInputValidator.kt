@@ -21,7 +21,7 @@ class DeliveryAddressInputValidator(
      */
     override fun validateField(input: DeliveryAddressInputs, text: String): Int? = when (input) {
         // <=6
-        DeliveryAddressInputs.STAIRCASE -> if (text.isBlank() || text.length <= STAIRCASE_MIN_LENGTH) null else R.string.globalerrorsmaximumInputLength
+        DeliveryAddressInputs.STAIRCASE -> if (text.isBlank() || text.length <= STAIRCASE_MAX_LENGTH) null else R.string.globalerrorsmaximumInputLength
         // <=6
         DeliveryAddressInputs.FLOOR -> if (text.isBlank() || text.length <= FLOOR_MAX_LENGTH) null else R.string.globalerrorsmaximumInputLength
         // 10
@@ -43,7 +43,7 @@ class DeliveryAddressInputValidator(
     override fun getEnumValues() = DeliveryAddressInputs.values()
 
     companion object {
-        const val STAIRCASE_MIN_LENGTH = 6
+        const val STAIRCASE_MAX_LENGTH = 6
 
         const val FLOOR_MAX_LENGTH = 6
         const val STAIRCASE_CODE_MAX_LENGTH = 10

@@ -157,6 +157,17 @@ class DeliveryAddressFormsTest {
     }
 
     @Test
+    fun aFieldWhoseLabelKeyThisVersionHasNoTextForIsShownWithoutALabel() {
+        val form = prefs.companyStorage.deliveryAddressForm
+        prefs.companyStorage = prefs.companyStorage.copy(deliveryAddressForm = form.copy(
+            fields = form.fields.map { if (it.nameField == "postcode") it.copy(label = "address.postalArea") else it }))
+        val viewModel = DeliveryAddressDetailsViewModel(repository, prefs, app)
+        viewModel.createUiItems(null)
+        idle()
+        assertEquals(0, viewModel.textInput("postcode").label)
+    }
+
+    @Test
     fun editingAnAddressChangesItOnTheServerAndDeletingRemovesIt() {
         val viewModel = DeliveryAddressDetailsViewModel(repository, prefs, app)
         val edited = viewModel.deliveryAddressEditState.observed()
